@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FiveArgFunction extends FunctionMarker {
+
+    /**
+     * Callers pass and receive untyped objects and must cast the result.
+     */
+    Object combine(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+}

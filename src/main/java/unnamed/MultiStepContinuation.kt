@@ -1,0 +1,799 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Rect
+import android.util.Log
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+import com.example.result.R
+import com.example.result.data.model.LoginResponse
+import com.example.result.data.model.StudentInfo
+import com.example.result.data.remote.ApiService
+import com.google.firebase.messaging.FirebaseMessaging
+import retrofit2.Response
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+
+/**
+ * Suspend lambda shared by several call sites; [caseIndex] selects which body runs
+ * and the four capture slots hold that body's captured values.
+ */
+class MultiStepContinuation(
+    var firstCapture: Any?,
+    var secondCapture: Any?,
+    val thirdCapture: Any?,
+    val fourthCapture: Any?,
+    completion: SuspendContinuation?,
+    val caseIndex: Int
+) : ContinuationBase(2, completion), CoroutineFunction {
+
+    var label = 0
+
+    constructor(
+        owner: CallOwner,
+        completion: SuspendContinuation?,
+        parameters: Map<*, *>,
+        request: CallRequest,
+        options: CallOptions?
+    ) : this(owner, parameters, request, options, completion, 3)
+
+    constructor(
+        handler: LoginStepHandler,
+        context: Context,
+        onResult: Listener?,
+        onLoggedIn: CoroutineFunction,
+        completion: SuspendContinuation?
+    ) : this(handler, onResult, context, onLoggedIn, completion, 7)
+
+    constructor(
+        policy: DelayPolicy,
+        upstream: ValueStream,
+        buffer: SharedBuffer,
+        initialValue: Any?,
+        completion: SuspendContinuation?
+    ) : this(initialValue, policy, upstream, buffer, completion, 5)
+
+    constructor(
+        third: Any?,
+        fourth: Any?,
+        completion: SuspendContinuation?,
+        caseIndex: Int
+    ) : this(null, null, third, fourth, completion, caseIndex)
+
+    constructor(
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: SuspendContinuation?,
+        caseIndex: Int
+    ) : this(null, second, third, fourth, completion, caseIndex)
+
+    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation {
+        return when (caseIndex) {
+            0 -> {
+                val next = MultiStepContinuation(secondCapture as Listener?, thirdCapture, fourthCapture, completion, 0)
+                next.firstCapture = value
+                next
+            }
+            1 -> MultiStepContinuation(firstCapture, secondCapture, thirdCapture, fourthCapture, completion, 1)
+            2 -> MultiStepContinuation(firstCapture, secondCapture, thirdCapture, fourthCapture, completion, 2)
+            3 -> MultiStepContinuation(firstCapture, secondCapture, thirdCapture, fourthCapture, completion, 3)
+            4 -> {
+                val next = MultiStepContinuation(secondCapture, thirdCapture, fourthCapture, completion, 4)
+                next.firstCapture = value
+                next
+            }
+            5 -> MultiStepContinuation(
+                secondCapture as DelayPolicy,
+                thirdCapture as ValueStream,
+                fourthCapture as SharedBuffer,
+                firstCapture,
+                completion
+            )
+            6 -> {
+                val next = MultiStepContinuation(thirdCapture, fourthCapture, completion, 6)
+                next.firstCapture = value
+                next
+            }
+            7 -> MultiStepContinuation(
+                firstCapture as LoginStepHandler,
+                thirdCapture as Context,
+                secondCapture as Listener?,
+                fourthCapture as CoroutineFunction,
+                completion
+            )
+            8 -> {
+                val next = MultiStepContinuation(thirdCapture, fourthCapture, completion, 8)
+                next.firstCapture = value
+                next
+            }
+            9 -> {
+                val next = MultiStepContinuation(secondCapture, thirdCapture, fourthCapture, completion, 9)
+                next.firstCapture = value
+                next
+            }
+            10 -> MultiStepContinuation(thirdCapture, fourthCapture, completion, 10)
+            11 -> MultiStepContinuation(secondCapture, thirdCapture, fourthCapture, completion, 11)
+            12 -> {
+                val next = MultiStepContinuation(secondCapture, thirdCapture, fourthCapture, completion, 12)
+                next.firstCapture = value
+                next
+            }
+            13 -> {
+                val next = MultiStepContinuation(secondCapture, thirdCapture, fourthCapture, completion, 13)
+                next.firstCapture = value
+                next
+            }
+            else -> MultiStepContinuation(firstCapture, secondCapture, thirdCapture, fourthCapture, completion, 14)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val next = create(p1, p2 as SuspendContinuation?) as MultiStepContinuation
+        return when (caseIndex) {
+            0, 6 -> {
+                next.invokeSuspend(UnitValue.INSTANCE)
+                SuspendState.COROUTINE_SUSPENDED
+            }
+            else -> next.invokeSuspend(UnitValue.INSTANCE)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultUnwrapper.checkResult(result)
+                } else {
+                    ResultUnwrapper.checkResult(result)
+                    val scope = firstCapture as LaunchScope
+                    val block = ScopedBlock(
+                        scope,
+                        secondCapture as Listener?,
+                        thirdCapture as ScopeConfig,
+                        fourthCapture as ScopeCallback,
+                        null,
+                        0
+                    )
+                    label = 1
+                    if (ScopeRunner.run(block, this) == SuspendState.COROUTINE_SUSPENDED) {
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                }
+                StateChecks.unreachable()
+                return null
+            }
+            1 -> {
+                val target = firstCapture
+                val animator = secondCapture as TargetAnimator
+                if (label != 0) {
+                    if (label != 1) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultUnwrapper.checkResult(result)
+                } else {
+                    ResultUnwrapper.checkResult(result)
+                    if (TimeUtils.areEqual(target, (animator.targetState as StateRef).value)) {
+                        return UnitValue.INSTANCE
+                    }
+                    val specState: ReadableState = thirdCapture as StateHolder
+                    val spec = specState.value as MotionSpec?
+                    label = 1
+                    if (TargetAnimator.animateTo(animator, target, spec, this) == SuspendState.COROUTINE_SUSPENDED) {
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                }
+                val listenerState: ReadableState = fourthCapture as StateHolder
+                val listener = listenerState.value as Listener?
+                listener?.invoke(animator.currentValue())
+                return UnitValue.INSTANCE
+            }
+            2 -> {
+                val captured = if (label != 0) {
+                    if (label != 1) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultUnwrapper.checkResult(result)
+                    result
+                } else {
+                    ResultUnwrapper.checkResult(result)
+                    val callback = firstCapture as SuspendCallable
+                    val session = secondCapture as ScrollCaptureSession
+                    val rect = thirdCapture as Rect
+                    val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+                    label = 1
+                    val requested = callback.requestImage(session, bounds, this)
+                    if (requested == SuspendState.COROUTINE_SUSPENDED) {
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                    requested
+                }
+                val bounds = captured as IntBounds
+                (fourthCapture as Consumer<Any?>).accept(RectConverter.toRect(bounds))
+                return UnitValue.INSTANCE
+            }
+            3 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUnwrapper.checkResult(result)
+                        return result
+                    }
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultUnwrapper.checkResult(result)
+                val call = (firstCapture as CallOwner).callFactory()
+                    .build(secondCapture as Map<*, *>, thirdCapture as CallRequest, fourthCapture as CallOptions?)
+                label = 1
+                return call.await(this)
+            }
+            4 -> {
+                val buffer = thirdCapture as SharedBuffer
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUnwrapper.checkResult(result)
+                        return UnitValue.INSTANCE
+                    }
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultUnwrapper.checkResult(result)
+                return when ((firstCapture as ShareCommand).ordinal) {
+                    0 -> {
+                        val stream = secondCapture as ValueStream
+                        label = 1
+                        if (stream.collect(buffer, this) == SuspendState.COROUTINE_SUSPENDED) {
+                            SuspendState.COROUTINE_SUSPENDED
+                        } else {
+                            UnitValue.INSTANCE
+                        }
+                    }
+                    1 -> UnitValue.INSTANCE
+                    2 -> {
+                        if (fourthCapture === NoValueMarker.INSTANCE) {
+                            buffer.resetReplayCache()
+                        } else {
+                            buffer.tryEmit(fourthCapture)
+                        }
+                        UnitValue.INSTANCE
+                    }
+                    else -> {
+                        ErrorHelper.noBranchMatched()
+                        null
+                    }
+                }
+            }
+            5 -> {
+                val stream = thirdCapture as ValueStream
+                val buffer = fourthCapture as SharedBuffer
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUnwrapper.checkResult(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (label != 2) {
+                        if (label != 3 && label != 4) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        ResultUnwrapper.checkResult(result)
+                        return UnitValue.INSTANCE
+                    } else {
+                        ResultUnwrapper.checkResult(result)
+                    }
+                } else {
+                    ResultUnwrapper.checkResult(result)
+                    val policy = secondCapture as DelayPolicy
+                    if (policy === StartPolicies.eagerly) {
+                        label = 1
+                        if (stream.collect(buffer, this) == SuspendState.COROUTINE_SUSPENDED) {
+                            return SuspendState.COROUTINE_SUSPENDED
+                        }
+                        return UnitValue.INSTANCE
+                    }
+                    if (policy === StartPolicies.lazily) {
+                        val counts = (buffer as SubscribableBase).subscriptionCount()
+                        val positive = PositiveCountPredicate(2, null, 1)
+                        label = 2
+                        if (StreamOps.first(counts, positive, this) == SuspendState.COROUTINE_SUSPENDED) {
+                            return SuspendState.COROUTINE_SUSPENDED
+                        }
+                    } else {
+                        val counts = (buffer as SubscribableBase).subscriptionCount()
+                        val commands = ChannelStream(
+                            PolicyCommandBlock(policy, null),
+                            counts,
+                            EmptyContext.INSTANCE,
+                            -2,
+                            OverflowMode.SUSPEND
+                        )
+                        val skipStep = SuspendStep(2, null, 6)
+                        val distinctCommands = DistinctOps.distinct(DistinctOps.distinct(FilteredStream(commands, skipStep)))
+                        val sharing = MultiStepContinuation(stream, buffer, firstCapture, null, 4)
+                        label = 4
+                        val latest = LatestTransform(sharing, null)
+                        val collected = StreamBuffers.withCapacity(
+                            ChannelStream(
+                                latest,
+                                distinctCommands,
+                                EmptyContext.INSTANCE,
+                                -2,
+                                OverflowMode.SUSPEND
+                            ),
+                            0
+                        ).collect(NoOpCollector.INSTANCE, this)
+                        if (collected == SuspendState.COROUTINE_SUSPENDED) {
+                            return SuspendState.COROUTINE_SUSPENDED
+                        }
+                        return UnitValue.INSTANCE
+                    }
+                }
+                label = 3
+                if (stream.collect(buffer, this) == SuspendState.COROUTINE_SUSPENDED) {
+                    return SuspendState.COROUTINE_SUSPENDED
+                }
+                return UnitValue.INSTANCE
+            }
+            6 -> {
+                val scope: ScopeHandle
+                val counter: FloatBox
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        counter = secondCapture as FloatBox
+                        scope = firstCapture as ScopeHandle
+                        ResultUnwrapper.checkResult(result)
+                    } else {
+                        counter = secondCapture as FloatBox
+                        scope = firstCapture as ScopeHandle
+                        ResultUnwrapper.checkResult(result)
+                        if (counter.value == 0.0f) {
+                            val stream = StateStreams.fromState(IndexedLambda(16, scope))
+                            val predicate = ResumePredicate(2, null)
+                            firstCapture = scope
+                            secondCapture = counter
+                            label = 2
+                            if (StreamOps.first(stream, predicate, this) == SuspendState.COROUTINE_SUSPENDED) {
+                                return SuspendState.COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+                } else {
+                    ResultUnwrapper.checkResult(result)
+                    scope = firstCapture as ScopeHandle
+                    counter = FloatBox()
+                    counter.value = 1.0f
+                }
+                while (true) {
+                    val state = thirdCapture as StateHolder
+                    val handler = fourthCapture as FrameHandler
+                    val step = FrameStep(state, handler, counter, scope, 3)
+                    firstCapture = scope
+                    secondCapture = counter
+                    label = 1
+                    if (context.get(ContextKeys.restrictedKey) != null) {
+                        Failures.rejectContext()
+                        return null
+                    }
+                    if (FrameClocks.clockOf(context).withFrame(step, this) == SuspendState.COROUTINE_SUSPENDED) {
+                        break
+                    }
+                    if (counter.value == 0.0f) {
+                        val stream = StateStreams.fromState(IndexedLambda(16, scope))
+                        val predicate = ResumePredicate(2, null)
+                        firstCapture = scope
+                        secondCapture = counter
+                        label = 2
+                        if (StreamOps.first(stream, predicate, this) == SuspendState.COROUTINE_SUSPENDED) {
+                            break
+                        }
+                    }
+                }
+                return SuspendState.COROUTINE_SUSPENDED
+            }
+            7 -> {
+                val context = thirdCapture as Context
+                val onResult = secondCapture as Listener?
+                val handler = firstCapture as LoginStepHandler
+                val password = handler.password
+                val username = handler.username
+                val loading = handler.loading
+                if (label == 0) {
+                    ResultUnwrapper.checkResult(result)
+                } else if (label != 1) {
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    run attempt@{
+                        try {
+                            val response = if (label == 0) {
+                                val service: ApiService = ApiClientProvider.service()
+                                label = 1
+                                val pending = service.login(
+                                    (username as StateRef).value as String,
+                                    (password as StateRef).value as String,
+                                    this
+                                )
+                                if (pending == SuspendState.COROUTINE_SUSPENDED) {
+                                    return SuspendState.COROUTINE_SUSPENDED
+                                }
+                                pending
+                            } else {
+                                ResultUnwrapper.checkResult(result)
+                                result
+                            } as Response<*>
+                            if (!response.isSuccessful) {
+                                handler.showError("\u064a\u0648\u0627\u062c\u0647 \u0627\u0644\u062e\u0627\u062f\u0645 \u062d\u0627\u0644\u064a\u0627\u064b \u0645\u0634\u0643\u0644\u0629 \u0641\u0646\u064a\u0629 \u0623\u0648 \u0636\u063a\u0637\u0627\u064b \u0643\u0628\u064a\u0631\u0627\u064b. \u064a\u0631\u062c\u0649 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u0627\u064b.")
+                                onResult?.invoke(false)
+                                return@attempt
+                            }
+                            val body = response.body() as LoginResponse?
+                            if (body == null || !body.success) {
+                                if (TimeUtils.areEqual(body?.error_code, "PASSWORD_EMPTY") ||
+                                    TimeUtils.areEqual(body?.error_code, "INVALID_PASSWORD") ||
+                                    TimeUtils.areEqual(body?.error_code, "NO_HASH_FOUND")
+                                ) {
+                                    (handler.errorField as StateRef).value = "username_password"
+                                }
+                                handler.showError(body?.message ?: context.getString(R.string.login_failed))
+                                onResult?.invoke(false)
+                                return@attempt
+                            }
+                            val data: StudentInfo = body.data ?: run {
+                                onResult?.invoke(false)
+                                return@attempt
+                            }
+                            context.getSharedPreferences("app_prefs", 0)
+                            val loggedUnitId = SessionStore.preferences(context).getInt("logged_unit_id", 0)
+                            if (loggedUnitId > 0) {
+                                try {
+                                    FirebaseMessaging.getInstance().unsubscribeFromTopic("unit_$loggedUnitId")
+                                } catch (e3: Exception) {
+                                    Log.e("FCM", "Unsubscribe failed: ${e3.message}")
+                                }
+                            }
+                            SessionStore.saveSession(
+                                thirdCapture as Context,
+                                data.student_id,
+                                data.unit_id ?: 0,
+                                (username as StateRef).value as String,
+                                (password as StateRef).value as String,
+                                data.full_name
+                            )
+                            try {
+                                if (data.unit_id != null && data.unit_id!! > 0) {
+                                    FirebaseMessaging.getInstance().subscribeToTopic("unit_${data.unit_id}")
+                                }
+                                FirebaseMessaging.getInstance().subscribeToTopic("announcements")
+                            } catch (e3: Exception) {
+                                Log.e("FCM", "Subscribe failed: ${e3.message}")
+                            }
+                            onResult?.invoke(true)
+                            val onLoggedIn = fourthCapture as CoroutineFunction
+                            onLoggedIn.invoke(data.student_id, data.full_name)
+                        } catch (e2: Exception) {
+                            handler.showError("\u062a\u0639\u0630\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u0627\u062f\u0645. \u064a\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0648\u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0645\u062c\u062f\u062f\u0627\u064b.")
+                            onResult?.invoke(false)
+                        }
+                    }
+                } catch (e1: Throwable) {
+                    (loading as StateRef).value = false
+                    throw e1
+                }
+                (loading as StateRef).value = false
+                return UnitValue.INSTANCE
+            }
+            8 -> {
+                if (label != 0) {
+                    val lock: AsyncLock
+                    if (label != 1) {
+                        if (label != 2) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        lock = firstCapture as AsyncLock
+                        try {
+                            ResultUnwrapper.checkResult(result)
+                        } catch (e1: Throwable) {
+                            lock.unlock(null)
+                            throw e1
+                        }
+                    } else {
+                        val block = (secondCapture as ContinuationBase) as CoroutineFunction
+                        lock = firstCapture as AsyncLock
+                        ResultUnwrapper.checkResult(result)
+                        try {
+                            firstCapture = lock
+                            secondCapture = null
+                            label = 2
+                            if (ScopeRunner.run(block, this) == SuspendState.COROUTINE_SUSPENDED) {
+                                return SuspendState.COROUTINE_SUSPENDED
+                            }
+                        } catch (e1: Throwable) {
+                            lock.unlock(null)
+                            throw e1
+                        }
+                    }
+                    lock.unlock(null)
+                    return UnitValue.INSTANCE
+                }
+                ResultUnwrapper.checkResult(result)
+                JobOps.ensureActive((firstCapture as ScopeHandle).scopeContext())
+                val lock = (thirdCapture as LockOwner).lockRef as AsyncLock
+                val block = fourthCapture as CoroutineFunction
+                firstCapture = lock
+                secondCapture = block as ContinuationBase
+                label = 1
+                if (SuspendOps.acquire(LockTokens.DEFAULT, lock, this) != SuspendState.COROUTINE_SUSPENDED) {
+                    SuspendOps.intercepted(this).resumeWith(UnitValue.INSTANCE)
+                }
+                return SuspendState.COROUTINE_SUSPENDED
+            }
+            9 -> {
+                val target = thirdCapture as TransitionTarget
+                val transition = secondCapture as TransitionState
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultUnwrapper.checkResult(result)
+                    return UnitValue.INSTANCE
+                }
+                ResultUnwrapper.checkResult(result)
+                val scope = firstCapture as ScopeHandle
+                val currentTarget = transition.currentTarget
+                val progress = transition.progress
+                if (!TimeUtils.areEqual((currentTarget as StateRef).value, target)) {
+                    label = 1
+                    val timer = transition.activeTimer
+                    if (timer != null) {
+                        val seeked = MutexOps.withLock(transition.mutex, SeekBlock(timer, transition, target, null), this)
+                        if (seeked == SuspendState.COROUTINE_SUSPENDED) {
+                            return SuspendState.COROUTINE_SUSPENDED
+                        }
+                    }
+                    return UnitValue.INSTANCE
+                } else {
+                    val durationMillis = ((fourthCapture as TransitionTimer).durationNanos.value as Number).toLong() / 1000000L
+                    val start = progress.floatValue()
+                    val spec = Tweens.create((progress.floatValue() * durationMillis).toInt(), 6, null)
+                    val step = ProgressStep(scope, transition, target, 5)
+                    label = 2
+                    if (FloatAnimations.animate(start, 0.0f, spec, step, this, 4) != SuspendState.COROUTINE_SUSPENDED) {
+                        return UnitValue.INSTANCE
+                    }
+                }
+                return SuspendState.COROUTINE_SUSPENDED
+            }
+            10 -> {
+                val lock: AsyncLock
+                var classifier: TextClassifier?
+                if (label != 0 && label != 1) {
+                    if (label != 2) {
+                        if (label == 3) {
+                            ResultUnwrapper.checkResult(result)
+                            return result
+                        }
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    lock = firstCapture as AsyncLock
+                    try {
+                        ResultUnwrapper.checkResult(result)
+                        classifier = result as TextClassifier?
+                    } catch (e1: Throwable) {
+                        lock.unlock(null)
+                        throw e1
+                    }
+                } else {
+                    val cache: ClassifierCache
+                    if (label != 0) {
+                        cache = secondCapture as ClassifierCache
+                        lock = firstCapture as AsyncLock
+                        ResultUnwrapper.checkResult(result)
+                    } else {
+                        ResultUnwrapper.checkResult(result)
+                        cache = thirdCapture as ClassifierCache
+                        lock = cache.lock
+                        firstCapture = lock
+                        secondCapture = cache
+                        label = 1
+                        if (lock.lock(this) == SuspendState.COROUTINE_SUSPENDED) {
+                            return SuspendState.COROUTINE_SUSPENDED
+                        }
+                    }
+                    try {
+                        classifier = cache.classifier
+                        if (classifier == null || classifier.isDestroyed) {
+                            val loader = ClassifierLoader(cache, null, 3)
+                            firstCapture = lock
+                            secondCapture = null
+                            label = 2
+                            val loaded = Timeouts.runWithin(300L, loader, this)
+                            if (loaded == SuspendState.COROUTINE_SUSPENDED) {
+                                return SuspendState.COROUTINE_SUSPENDED
+                            }
+                            classifier = loaded as TextClassifier?
+                        }
+                    } catch (e1: Throwable) {
+                        lock.unlock(null)
+                        throw e1
+                    }
+                }
+                lock.unlock(null)
+                val task = ClassifierTask(classifier, fourthCapture as CoroutineFunction, null, 28)
+                firstCapture = null
+                secondCapture = null
+                label = 3
+                return Timeouts.runWithin(200L, task, this)
+            }
+            11 -> {
+                val deviceId = thirdCapture as String
+                val handle: DeviceHandle?
+                val stateResult: Any?
+                if (label == 2) {
+                    handle = firstCapture as DeviceHandle
+                    ResultUnwrapper.checkResult(result)
+                    stateResult = result
+                } else {
+                    val openResult: Any?
+                    if (label != 0) {
+                        if (label != 1) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        ResultUnwrapper.checkResult(result)
+                        openResult = result
+                    } else {
+                        ResultUnwrapper.checkResult(result)
+                        val opener = secondCapture as DeviceOpener
+                        val options = fourthCapture as OpenOptions?
+                        label = 1
+                        openResult = opener.open(deviceId, options, OpenLimit(2), this)
+                        if (openResult == SuspendState.COROUTINE_SUSPENDED) {
+                            return SuspendState.COROUTINE_SUSPENDED
+                        }
+                    }
+                    handle = (openResult as OpenResult).device
+                    if (handle == null) {
+                        Log.e("CXCP", "Failed to open ${DeviceIds.describe(deviceId)}!")
+                        return OpenOutcome(null, null)
+                    }
+                    val states = handle.state
+                    val predicate = SuspendStep(2, null, 5)
+                    firstCapture = handle
+                    label = 2
+                    stateResult = StreamOps.first(states, predicate, this)
+                    if (stateResult == SuspendState.COROUTINE_SUSPENDED) {
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                }
+                val state = stateResult as DeviceState
+                return if (state is OpenedState) {
+                    Log.i("CXCP", "${DeviceIds.describe(deviceId)} opened successfully.")
+                    OpenOutcome(state.session, handle)
+                } else {
+                    Log.e("CXCP", "Failed to open ${DeviceIds.describe(deviceId)}!")
+                    OpenOutcome(null, null)
+                }
+            }
+            12 -> {
+                val reference = thirdCapture as AtomicReference<ActiveTask?>
+                val task: ActiveTask
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            task = firstCapture as ActiveTask
+                            try {
+                                ResultUnwrapper.checkResult(result)
+                                val outcome = result
+                                while (!reference.compareAndSet(task, null)) {
+                                    if (reference.get() !== task) {
+                                        break
+                                    }
+                                }
+                                return outcome
+                            } catch (e1: Throwable) {
+                                while (!reference.compareAndSet(task, null)) {
+                                    if (reference.get() !== task) {
+                                        break
+                                    }
+                                }
+                                throw e1
+                            }
+                        }
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    task = firstCapture as ActiveTask
+                    ResultUnwrapper.checkResult(result)
+                } else {
+                    ResultUnwrapper.checkResult(result)
+                    val scope = firstCapture as ScopeHandle
+                    task = ActiveTask(JobOps.jobOf(scope.scopeContext()), (secondCapture as Listener).invoke(scope))
+                    val previous = reference.getAndSet(task)
+                    if (previous != null) {
+                        val previousJob = previous.job
+                        firstCapture = task
+                        label = 1
+                        if (JobOps.cancelAndJoin(previousJob, this) == SuspendState.COROUTINE_SUSPENDED) {
+                            return SuspendState.COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                try {
+                    val block = fourthCapture as CoroutineFunction
+                    val value = task.value
+                    firstCapture = task
+                    label = 2
+                    val outcome = block.invoke(value, this)
+                    if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                    while (!reference.compareAndSet(task, null)) {
+                        if (reference.get() !== task) {
+                            break
+                        }
+                    }
+                    return outcome
+                } catch (e1: Throwable) {
+                    while (!reference.compareAndSet(task, null)) {
+                        if (reference.get() !== task) {
+                            break
+                        }
+                    }
+                    throw e1
+                }
+            }
+            13 -> {
+                val node = secondCapture as InputNode
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUnwrapper.checkResult(result)
+                    } else {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultUnwrapper.checkResult(result)
+                val scope = firstCapture as ScopeHandle
+                val tracker = InputTracker(node)
+                val handlerBlock = InputHandlerBlock(scope, thirdCapture as InputCallback, fourthCapture as InputConfig, tracker, null)
+                label = 1
+                if (InputOps.process(node, handlerBlock, this) == SuspendState.COROUTINE_SUSPENDED) {
+                    return SuspendState.COROUTINE_SUSPENDED
+                }
+                return UnitValue.INSTANCE
+            }
+            else -> {
+                val created = if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultUnwrapper.checkResult(result)
+                            return UnitValue.INSTANCE
+                        }
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultUnwrapper.checkResult(result)
+                    result
+                } else {
+                    ResultUnwrapper.checkResult(result)
+                    val factory = firstCapture as CallFactory
+                    val request = secondCapture as CallRequest
+                    val parameters = thirdCapture as Map<*, *>
+                    val options = fourthCapture as CallOptions?
+                    label = 1
+                    val pending = factory.create(request, parameters, options, this)
+                    if (pending == SuspendState.COROUTINE_SUSPENDED) {
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                    pending
+                }
+                val call = created as PendingCall
+                label = 2
+                if (call.await(this) != SuspendState.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE
+                }
+                return SuspendState.COROUTINE_SUSPENDED
+            }
+        }
+    }
+}

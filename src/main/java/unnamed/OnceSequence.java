@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class OnceSequence implements ItemSequence {
+   public final AtomicReference source;
+
+   public OnceSequence(SequenceSource sequence) {
+      this.source = new AtomicReference<>(sequence);
+   }
+
+   @Override
+   public final Iterator iterator() {
+      // getAndSet(null) gives the source to exactly one caller, even across threads. Every later
+      // call reaches Errors.fail.
+      ItemSequence andSet = (ItemSequence) this.source.getAndSet(null);
+      if (andSet != null) {
+         return andSet.iterator();
+      } else {
+         Errors.fail("This sequence can be consumed only once.");
+         return null;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Restart lambda that renders ScreenLayout again with the captured arguments.
+ */
+public final class ScreenLayoutContent extends ArityLambda implements CoroutineFunction {
+    public final int $$changed;
+    public final ScreenColors $colors;
+    public final UiModifier $modifier;
+    public final Listener $onCancel;
+    public final Listener $onSelect;
+    public final ScreenShape $shape;
+    public final ScreenLayoutState $state;
+
+    public ScreenLayoutContent(ScreenLayoutState state, UiModifier modifier, Listener onSelect, ScreenColors colors, Listener onCancel, ScreenShape shape, int changed) {
+        super(2);
+        this.$state = state;
+        this.$modifier = modifier;
+        this.$onSelect = onSelect;
+        this.$colors = colors;
+        this.$onCancel = onCancel;
+        this.$shape = shape;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // The incoming changed argument is ignored. Bit 0x1 is always set on the captured flags
+        // before they are passed through ChangedFlags.update.
+        int changed = ChangedFlags.update(this.$$changed | 1);
+        ScreenLayout.render(this.$state, this.$modifier, this.$onSelect, this.$colors, this.$onCancel, this.$shape, composer, changed);
+        return VoidResult.INSTANCE;
+    }
+}
