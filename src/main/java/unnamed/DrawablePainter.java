@@ -30,7 +30,7 @@ public final class DrawablePainter extends BasePainter implements RememberAware 
         }
         this.intrinsicSize = androidx.compose.runtime.j.e(new PackedSize(drawable2));
         // The callback object is created only on first use, in onRemembered.
-        this.invalidateState = new SynchronizedLazy(new SwitchLambda(5, this));
+        this.invalidateState = new SynchronizedLazy(() -> DrawablePainterSupport.callback(this));
 
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             // These initial bounds are temporary; onDraw replaces them with the draw size.

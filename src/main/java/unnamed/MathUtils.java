@@ -14,6 +14,10 @@ public abstract class MathUtils {
         return fraction * stop + (1.0F - fraction) * start;
     }
 
+    public static final int roundToInt(float value) {
+        return Math.round(value);
+    }
+
     public static final int lerpInt(float fraction, int start, int stop) {
         // For example, lerpInt(0.5, 0, 3) is 0 + round(1.5), which is 2.
         return start + (int) Math.round((double) (stop - start) * fraction);

@@ -411,11 +411,9 @@ class MultiStepContinuation(
                             val response = if (label == 0) {
                                 val service: ApiService = ApiClientProvider.service()
                                 label = 1
-                                val pending = service.login(
-                                    (username as StateRef).value as String,
-                                    (password as StateRef).value as String,
-                                    this
-                                )
+                                val pending = callSuspend(this) {
+                                    service.login((username as StateRef).value as String, (password as StateRef).value as String)
+                                }
                                 if (pending == SuspendState.COROUTINE_SUSPENDED) {
                                     return SuspendState.COROUTINE_SUSPENDED
                                 }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Body of one news card: header row with accent badge, optional dot, link button and chip; then
  * title, body, date line and, for update posts, a download button.
  */
-public final class NewsItemContent implements ContentLambda {
+public final class NewsItemContent extends ContentLambda {
 
     public final Context appContext;
     public final NewsColors themeColors;

@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import android.util.Log
 
-class NewsNotificationChecker(private val context: Context) {
+class NewsNotificationChecker(private val context: Context) : CoroutineFunction {
+    constructor(context: Context, completion: Continuation<Any?>?) : this(context)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = callSuspend(completion as Continuation<Any?>) { check() }
 
     suspend fun check() {
         try {

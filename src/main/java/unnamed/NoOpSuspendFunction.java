@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Shared instance that ignores its argument and returns Unit at once without suspending.
  */

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 
 class TimedRestartTask(private val timeoutMillis: Long, private val owner: Any, private val branch: Int) {
-    suspend fun run() = when (branch) {
+    suspend fun run() { when (branch) {
         0 -> {
             val timer = (owner as TimerHost).timer
             timer.delayBy(timeoutMillis)
@@ -42,5 +42,6 @@ class TimedRestartTask(private val timeoutMillis: Long, private val owner: Any, 
                 continuation.resumeWith(Result.failure(e))
             }
         }
+    }
     }
 }

@@ -15,13 +15,12 @@ public abstract interface ApiService {
      */
     @retrofit2.http.FormUrlEncoded()
     @retrofit2.http.POST(value = "auth.php")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object login(@retrofit2.http.Field(value = "student_number")
     @org.jetbrains.annotations.NotNull()
     java.lang.String studentNumber, @retrofit2.http.Field(value = "password")
     @org.jetbrains.annotations.NotNull()
     java.lang.String password, @org.jetbrains.annotations.NotNull()
-    unnamed.Continuation<? super retrofit2.Response<LoginResponse>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<LoginResponse>> $completion);
 
     /**
      * POST getResult:
@@ -29,28 +28,24 @@ public abstract interface ApiService {
      */
     @retrofit2.http.FormUrlEncoded()
     @retrofit2.http.POST(value = "get_result.php")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getResult(@retrofit2.http.Field(value = "student_id")
     int studentId, @org.jetbrains.annotations.NotNull()
-    unnamed.Continuation<? super retrofit2.Response<ResultResponse>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<ResultResponse>> $completion);
 
     /**
      * GET getNews:
      * يجلب الأخبار، مع إرسال student_id اختيارياً.
      */
     @retrofit2.http.GET(value = "get_news.php")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getNews(@retrofit2.http.Query(value = "student_id")
-    @org.jetbrains.annotations.Nullable()
     java.lang.Integer studentId, @org.jetbrains.annotations.NotNull()
-    unnamed.Continuation<? super retrofit2.Response<NewsResponse>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<NewsResponse>> $completion);
 
     /**
      * GET getSettings:
      * يجلب إعدادات المنصة.
      */
     @retrofit2.http.GET(value = "get_settings.php")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getSettings(@org.jetbrains.annotations.NotNull()
-    unnamed.Continuation<? super retrofit2.Response<SettingsResponse>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<SettingsResponse>> $completion);
 }

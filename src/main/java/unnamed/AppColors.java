@@ -1,0 +1,8 @@
+// The news screens' colours.
+package unnamed;
+
+public final class AppColors {
+    public static final long primary = ThemeColors.primary;
+    public static final long surface = 0xFFFFFFFFL;
+    public static final long secondaryText = 0xFF6B7280L;
+}

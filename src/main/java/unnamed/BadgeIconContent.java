@@ -1,0 +1,17 @@
+// The open button's icon on an announcement card; an open card shows it checked.
+package unnamed;
+
+public final class BadgeIconContent implements CoroutineFunction {
+    public final boolean badgeReady;
+
+    public BadgeIconContent(boolean badgeReady) {
+        this.badgeReady = badgeReady;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        VectorIcon icon = new VectorIcon(this.badgeReady ? "Filled.CheckCircle" : "Filled.ChevronLeft", java.util.Collections.emptyList());
+        IconView.icon(icon, "عرض التفاصيل", Sizing.size(DefaultModifier.INSTANCE, 20.0F), TextColors.secondary, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

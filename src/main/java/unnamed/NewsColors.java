@@ -1,0 +1,10 @@
+// The colours an announcement's category gives its card: accent is the category colour.
+package unnamed;
+
+public class NewsColors {
+    public final long accent;
+
+    public NewsColors(long accent) {
+        this.accent = accent;
+    }
+}

@@ -1,0 +1,14 @@
+// The selected announcement's details: the announcement dialog (see NewsCategories.AppUpdateBanner).
+package unnamed;
+
+public abstract class NewsDetails {
+    public static final void detailSheet(com.example.result.data.model.NewsItem item, Callback0 onDismiss, UiComposer composer, int changed) {
+        Action dismiss = new Action() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        NewsCategories.AppUpdateBanner(item, dismiss, composer, 0);
+    }
+}

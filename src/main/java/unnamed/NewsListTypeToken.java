@@ -1,0 +1,5 @@
+// The Gson type of the cached announcements list (a List of NewsItem).
+package unnamed;
+
+public final class NewsListTypeToken extends com.google.gson.reflect.TypeToken<java.util.List<com.example.result.data.model.NewsItem>> {
+}

@@ -1,0 +1,8 @@
+// The announcement cards' text colours.
+package unnamed;
+
+public final class TextColors {
+    public static final long primary = 0xFF1F2937L;
+    public static final long secondary = 0xFF6B7280L;
+    public static final long indicator = 0xFFE53935L;
+}

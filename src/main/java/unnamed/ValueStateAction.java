@@ -1,0 +1,18 @@
+// Clears a state: kind 6 closes the selected announcement's details.
+package unnamed;
+
+public final class ValueStateAction implements Callback0 {
+    public final ReadableState state;
+    public final int kind;
+
+    public ValueStateAction(ReadableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ObservableState) this.state).setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion: gradient builds a plain gradient value.
+package unnamed;
+
+public class BrushFactory {
+    public static bn1 gradient(int defaults, java.util.List colors) {
+        return new bn1(colors, null, 0L, 0L);
+    }
+}

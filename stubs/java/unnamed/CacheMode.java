@@ -1,0 +1,6 @@
+// Stand-in for a renamed FrameCache mode.
+package unnamed;
+
+public enum CacheMode {
+    DEFAULT
+}

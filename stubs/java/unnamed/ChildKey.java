@@ -1,0 +1,5 @@
+// Stand-in for a renamed key a child node is found by.
+package unnamed;
+
+public interface ChildKey {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the draw lambda of a selection-colour modifier (drawing is not done here).
+package unnamed;
+
+public final class ColorModifierLambda implements Listener {
+    public final long color;
+    public final int kind;
+
+    public ColorModifierLambda(long color, int kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.tasks.OnCompleteListener (renamed).
+package unnamed;
+
+public interface CompleteCallback {
+}

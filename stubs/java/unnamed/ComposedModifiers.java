@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under a renamed name:
+// the modifier as it is (nothing is composed inside modifiers here).
+package unnamed;
+
+public final class ComposedModifiers {
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return Modifier.on(modifier);
+    }
+}

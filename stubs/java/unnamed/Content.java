@@ -1,0 +1,5 @@
+// Stand-in for a composable content slot (a Function3 of scope, composer and flags).
+package unnamed;
+
+public interface Content extends TriFunction {
+}

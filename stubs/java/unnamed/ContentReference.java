@@ -1,0 +1,5 @@
+// Stand-in for a renamed reference to the content a node lays out.
+package unnamed;
+
+public interface ContentReference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.DefaultFontFamily (renamed).
+package unnamed;
+
+public class DefaultFontSource implements FontSource {
+}

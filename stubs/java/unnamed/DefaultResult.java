@@ -1,0 +1,5 @@
+// Stand-in for a renamed default value.
+package unnamed;
+
+public final class DefaultResult {
+}

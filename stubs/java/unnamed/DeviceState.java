@@ -1,0 +1,5 @@
+// Stand-in for a renamed CameraX camera-pipe device state.
+package unnamed;
+
+public interface DeviceState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed draggable's state: its orientation.
+package unnamed;
+
+public class DragState {
+    public Orientation orientation;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed).
+package unnamed;
+
+public interface DrawScope {
+    void prepare();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a second name.
+package unnamed;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return TimeUtils.areEqual(first, second);
+    }
+}

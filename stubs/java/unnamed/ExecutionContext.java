@@ -1,0 +1,5 @@
+// Stand-in for a renamed context a modifier node runs in.
+package unnamed;
+
+public interface ExecutionContext {
+}

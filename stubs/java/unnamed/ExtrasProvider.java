@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package unnamed;
+
+public interface ExtrasProvider {
+    ViewModelExtras getDefaultExtras();
+}

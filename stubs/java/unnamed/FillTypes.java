@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.PathFillType's default (NonZero) under a renamed holder.
+package unnamed;
+
+public final class FillTypes {
+    public static final int DEFAULT = 0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed new state value.
+package unnamed;
+
+public final class FreshState {
+}

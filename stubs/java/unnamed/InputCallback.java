@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose pointer-input callback.
+package unnamed;
+
+public interface InputCallback {
+}

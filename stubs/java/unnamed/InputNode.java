@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose pointer-input node.
+package unnamed;
+
+public interface InputNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotApplyResult (renamed).
+package unnamed;
+
+public class JobResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a renamed name (see LocalsMap).
+package unnamed;
+
+public interface LocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library object that owns a lock.
+package unnamed;
+
+public interface LockOwner {
+    Object getLockRef();
+}

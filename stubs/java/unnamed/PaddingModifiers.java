@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout's padding modifiers under a renamed name (see Paddings).
+package unnamed;
+
+public final class PaddingModifiers {
+    public static Modifier padding(Object base, float all) {
+        return Modifier.on(base);
+    }
+
+    public static Modifier paddingWithDefaults(Object base, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.on(base);
+    }
+
+    public static Modifier symmetricPadding(Object base, float horizontal, float vertical) {
+        return Modifier.on(base);
+    }
+
+    public static Modifier symmetricPaddingWithDefaults(Object base, float horizontal, float vertical, int defaults) {
+        return Modifier.on(base);
+    }
+}

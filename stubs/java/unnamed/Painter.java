@@ -1,0 +1,5 @@
+// Stand-in for a renamed painter drawn into a DrawContext.
+package unnamed;
+
+public interface Painter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.PathFillType's default (NonZero) under a renamed holder.
+package unnamed;
+
+public final class PathDefaults {
+    public static final int fillType = 0;
+    public static final int defaultFillType = 0;
+}

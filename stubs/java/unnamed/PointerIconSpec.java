@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerIcon (renamed).
+package unnamed;
+
+public interface PointerIconSpec {
+}

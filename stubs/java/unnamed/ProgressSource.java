@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose holder of the view it animates.
+package unnamed;
+
+public interface ProgressSource {
+    Object getView();
+}

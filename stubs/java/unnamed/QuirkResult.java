@@ -1,0 +1,5 @@
+// Stand-in for a renamed CameraX quirk value.
+package unnamed;
+
+public final class QuirkResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed finished frame.
+package unnamed;
+
+public interface ReadyFrame {
+}

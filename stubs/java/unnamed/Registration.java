@@ -1,0 +1,5 @@
+// Stand-in for a renamed registration held in an Owner's Registry.
+package unnamed;
+
+public interface Registration {
+}

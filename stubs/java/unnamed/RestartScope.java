@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: block is what would re-run the group.
+// This composer recomposes from the root, so the block is kept but not needed.
+package unnamed;
+
+public class RestartScope {
+    public CoroutineFunction block;
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope.isActive (renamed): hands on to CoroutineScopeKt.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeChecks {
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}

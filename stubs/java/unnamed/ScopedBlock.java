@@ -1,0 +1,27 @@
+// Stand-in for a renamed Compose suspend lambda run inside coroutineScope (a Function2 of scope and
+// continuation); its body is library-internal, so invoking it does nothing.
+package unnamed;
+
+public final class ScopedBlock implements CoroutineFunction {
+    public final LaunchScope scope;
+    public final Listener listener;
+    public final ScopeConfig config;
+    public final ScopeCallback callback;
+    public final Object completion;
+    public final int kind;
+
+    public ScopedBlock(LaunchScope scope, Listener listener, ScopeConfig config, ScopeCallback callback,
+            Object completion, int kind) {
+        this.scope = scope;
+        this.listener = listener;
+        this.config = config;
+        this.callback = callback;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

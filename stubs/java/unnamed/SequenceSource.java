@@ -1,0 +1,5 @@
+// Stand-in for a renamed sequence that OnceSequence wraps.
+package unnamed;
+
+public interface SequenceSource extends ItemSequence {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Outline (renamed).
+package unnamed;
+
+public abstract class ShapeOutline {
+}

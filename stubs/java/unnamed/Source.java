@@ -1,0 +1,5 @@
+// Stand-in for a renamed value source a MapCollector reads from.
+package unnamed;
+
+public interface Source {
+}

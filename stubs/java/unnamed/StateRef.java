@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime's snapshot mutable state (SnapshotMutableStateImpl).
+// Reads during a composition are recorded; a write that changes the value tells every
+// composition that read it (ComposeView recomposes on the main looper).
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class StateRef implements MutableValueState<Object>, StateHolder {
+    static final ThreadLocal<Set<StateRef>> READS = new ThreadLocal<>();
+    static final CopyOnWriteArrayList<Listener> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
+
+    private volatile Object value;
+
+    public StateRef(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Set<StateRef> reads = READS.get();
+        if (reads != null) {
+            reads.add(this);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (!TimeUtils.areEqual(old, newValue)) {
+            for (Listener observer : WRITE_OBSERVERS) {
+                observer.invoke(this);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

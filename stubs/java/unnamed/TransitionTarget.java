@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose transition target state.
+package unnamed;
+
+public interface TransitionTarget {
+}

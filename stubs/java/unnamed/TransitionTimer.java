@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose transition's timing (its total duration as a state).
+package unnamed;
+
+public interface TransitionTimer {
+    ReadableState getDurationNanos();
+}

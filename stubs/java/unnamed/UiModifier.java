@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under a renamed name (see Modifier).
+package unnamed;
+
+public interface UiModifier {
+    Modifier then(Object other);
+}

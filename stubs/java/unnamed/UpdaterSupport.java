@@ -1,0 +1,9 @@
+// Stand-in for the ComposeUiNode key-hash update shared by the layouts (see Updater).
+package unnamed;
+
+public final class UpdaterSupport {
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer, Object action) {
+        Updater.setHash(composer, keyHash, setter);
+        Updater.reconcile(composer, action);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ImageVector under a renamed name (see VectorIcon).
+package unnamed;
+
+public interface VectorImage {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+// (renamed): its view and the callback that re-observes scopes.
+package unnamed;
+
+public class ViewAccessibilityHelper {
+    public h9 view;
+    public ViewOwnerCallback onChangedExecutor;
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontFamily under its obfuscated name (see FontFamilyRef).
+package unnamed;
+
+public interface bz0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.MessageLiteOrBuilder (obfuscated).
+package unnamed;
+
+public interface k54 {
+}

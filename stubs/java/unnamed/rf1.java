@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty1.Getter (obfuscated).
+package unnamed;
+
+public interface rf1 {
+}

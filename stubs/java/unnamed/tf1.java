@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty1 (obfuscated).
+package unnamed;
+
+public interface tf1 {
+}
