@@ -81,8 +81,9 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
                 composer.startReplaceGroup(-1031482462)
                 if (newsId > 0) screen.value = "news"
                 val id = studentId.value as Int
+                val idChanged = composer.changedInt(id)
                 var state = composer.rememberedValue()
-                if (composer.changedInt(id) || state === ComposerDefaults.EMPTY) {
+                if (idChanged || state === ComposerDefaults.EMPTY) {
                     state = NewsScreenState()
                     composer.updateRememberedValue(state)
                     RetryAction(state, activity, id, 0).invoke()

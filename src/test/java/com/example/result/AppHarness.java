@@ -1,0 +1,83 @@
+package com.example.result;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import portal.PortalServer;
+import unnamed.ApiClientProvider;
+import unnamed.ComposeView;
+
+/** Starts the portal server replacement and MainActivity under Robolectric, and drives the screen. */
+public final class AppHarness {
+    public static final Path DATA = Paths.get("stubs/portal-server/portal-data.json");
+
+    public PortalServer server;
+    public ActivityController<MainActivity> controller;
+
+    public AppHarness startServer(Path data) {
+        server = new PortalServer(data);
+        ApiClientProvider.setBaseUrl("http://127.0.0.1:" + server.start(0) + "/");
+        return this;
+    }
+
+    public MainActivity launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    public ComposeView view() {
+        return (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public String screen() {
+        return view().screen();
+    }
+
+    /** Lets the app run: main-looper tasks and their delays, and the network's threads. */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 300 && stable < 12; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            String now = controller == null ? "" : screen();
+            stable = now.equals(last) && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero() ? stable + 1 : 0;
+            last = now;
+        }
+    }
+
+    public void click(String label) {
+        if (!view().click(label)) {
+            throw new AssertionError("nothing clickable shows " + label + ":\n" + screen());
+        }
+        settle();
+    }
+
+    public void type(String label, String text) {
+        if (!view().type(label, text)) {
+            throw new AssertionError("no field " + label + ":\n" + screen());
+        }
+        settle();
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+}
