@@ -70,7 +70,7 @@ public final class ScreenNode {
     }
 
     private static ScreenNode search(ScreenNode node, String label, boolean exact) {
-        if (node.text != null && (exact ? node.text.equals(label) : node.text.contains(label))) {
+        if (node.text != null && !node.kind.equals("field") && (exact ? node.text.equals(label) : node.text.contains(label))) {
             return node;
         }
         for (ScreenNode child : node.children) {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
  * the screen, then each action of -Dactions ("|" between them), printing the screen after each:
  * "type LABEL=TEXT" types into the field showing LABEL, "click LABEL" clicks what shows LABEL,
  * "qr RAW" puts a QR code with that raw value before the camera, "stop" stops the server,
- * "restart" starts it again. -Dnews_id=N starts the app as a notification for announcement N
+ * "restart" starts it again, "relaunch" closes the app and starts it again. -Dnews_id=N starts the app as a notification for announcement N
  * would; -Dportal.data=FILE uses another data file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,10 @@ public class AppLauncher {
                     break;
                 case "stop":
                     app.server.stop();
+                    break;
+                case "relaunch":
+                    app.controller.pause().stop().destroy();
+                    app.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
                     break;
                 case "restart":
                     app.startServer(Paths.get(System.getProperty("portal.data", AppHarness.DATA.toString())));
