@@ -21,7 +21,7 @@ class NewsViewModel(private val application: Application) : NewsSearchViewModel(
 
     val errorMessage: StateRef get() = errorState
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     init {
         scope.launch { NewsEvents.newsDeleted.collect { id -> newsItems.value = currentItems().filter { it.id != id } } }

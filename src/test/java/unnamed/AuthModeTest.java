@@ -7,13 +7,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.example.result.AppHarness;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.net.ServerSocket;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -25,11 +21,7 @@ import portal.PortalServer;
 @RunWith(RobolectricTestRunner.class)
 public class AuthModeTest {
     private static PortalServer serverWithAuthMode(String mode) throws IOException {
-        JsonObject data = new Gson().fromJson(Files.readString(AppHarness.DATA), JsonObject.class);
-        data.getAsJsonObject("settings").addProperty("auth_mode", mode);
-        Path file = Files.createTempFile("portal", ".json");
-        Files.writeString(file, data.toString());
-        return new PortalServer(file);
+        return new PortalServer(AppHarness.data(data -> data.getAsJsonObject("settings").addProperty("auth_mode", mode)));
     }
 
     private static int freePort() throws IOException {

@@ -6,14 +6,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,6 +32,15 @@ public final class AppHarness {
 
     public PortalServer server;
     public ActivityController<MainActivity> controller;
+
+    /** A copy of the portal's data file with a change made to it. */
+    public static Path data(Consumer<JsonObject> change) throws IOException {
+        JsonObject data = new Gson().fromJson(Files.readString(DATA), JsonObject.class);
+        change.accept(data);
+        Path file = Files.createTempFile("portal", ".json");
+        Files.writeString(file, data.toString());
+        return file;
+    }
 
     public AppHarness startServer(Path data) {
         server = new PortalServer(data);
