@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (renamed): hands on to the platform canvas.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (renamed): hands on to the platform
+// canvas.
 package unnamed;
 
 import android.graphics.Canvas;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a renamed holder (see LayoutAlignment).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a renamed holder (see
+// LayoutAlignment).
 package unnamed;
 
 public final class Arrangements {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.background under a renamed name (see BackgroundModifiers).
+// Stand-in for androidx.compose.foundation.background under a renamed name (see
+// BackgroundModifiers).
 package unnamed;
 
 public final class Backgrounds {

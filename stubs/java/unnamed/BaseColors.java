@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color's named colours under a renamed holder (colours are plain ARGB values here).
+// Stand-in for androidx.compose.ui.graphics.Color's named colours under a renamed holder (colours
+// are plain ARGB values here).
 package unnamed;
 
 public final class BaseColors {

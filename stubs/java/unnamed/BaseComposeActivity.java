@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle owner (its
-// observers get ON_START, ON_RESUME, ON_PAUSE, ON_STOP and ON_DESTROY) and a view-model store owner.
+// observers get ON_START, ON_RESUME, ON_PAUSE, ON_STOP and ON_DESTROY) and a view-model store
+// owner.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's Box (policy and empty box) under a renamed name.
+// Stand-in for androidx.compose.foundation.layout's Box (policy and empty box) under a renamed
+// name.
 package unnamed;
 
 public final class Boxes {

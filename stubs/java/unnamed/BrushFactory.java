@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion: gradient builds a plain gradient value.
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion: gradient builds a plain gradient
+// value.
 package unnamed;
 
 public class BrushFactory {

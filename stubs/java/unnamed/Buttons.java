@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.Button: a clickable node (when enabled) with its label inside.
+// Stand-in for androidx.compose.material3.Button: a clickable node (when enabled) with its label
+// inside.
 package unnamed;
 
 public final class Buttons {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.Card: a node with its modifier (a clickable one makes the card clickable) and the content inside.
+// Stand-in for androidx.compose.material3.Card: a node with its modifier (a clickable one makes the
+// card clickable) and the content inside.
 package unnamed;
 
 public final class Cards {

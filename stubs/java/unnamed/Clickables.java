@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.clickable: the modifier carries onClick, and the node it is set on becomes clickable (see ComposeView.click).
+// Stand-in for androidx.compose.foundation.clickable: the modifier carries onClick, and the node it
+// is set on becomes clickable (see ComposeView.click).
 package unnamed;
 
 public final class Clickables {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) under a renamed name: the ARGB value.
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) under a renamed name: the ARGB
+// value.
 package unnamed;
 
 public final class ColorFactory {

@@ -1,5 +1,5 @@
-// Stand-in for the renamed MaterialTheme accessor of the current PanelColors; theme values are plain
-// values here and no theme provides one.
+// Stand-in for the renamed MaterialTheme accessor of the current PanelColors; theme values are
+// plain values here and no theme provides one.
 package unnamed;
 
 public final class ColorsProvider {

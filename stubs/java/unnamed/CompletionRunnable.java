@@ -1,7 +1,7 @@
 // Stand-in for a renamed Play services runnable that reports a task's completion.
 package unnamed;
 
-public final class CompletionRunnable implements Runnable {
+public class CompletionRunnable implements Runnable {
     public final int kind;
     public final Object owner;
     public final PendingTask task;

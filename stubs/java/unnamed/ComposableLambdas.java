@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda): wraps a block as a ComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda):
+// wraps a block as a ComposableLambda.
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,4 +1,6 @@
-// Stand-in for a composable content lambda (ComposableLambda body). Made with (kind, colour, label) it is a badge's content, the label in that colour; a subclass overrides renderNewsCard as a card's content.
+// Stand-in for a composable content lambda (ComposableLambda body). Made with (kind, colour, label)
+// it is a badge's content, the label in that colour; a subclass overrides renderNewsCard as a
+// card's content.
 package unnamed;
 
 public class ContentLambda implements CoroutineFunction, TriFunction {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under a renamed name (see PaddingSpec).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a renamed name (see
+// PaddingSpec).
 package unnamed;
 
 public interface ContentPadding {

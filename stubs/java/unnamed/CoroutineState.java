@@ -1,4 +1,5 @@
-// Stand-in for the COROUTINE_SUSPENDED marker under a second name; the same object as SuspendState's.
+// Stand-in for the COROUTINE_SUSPENDED marker under a second name; the same object as
+// SuspendState's.
 package unnamed;
 
 public final class CoroutineState {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Alignment/Arrangement defaults under a renamed holder (see LayoutAlignment).
+// Stand-in for Compose's Alignment/Arrangement defaults under a renamed holder (see
+// LayoutAlignment).
 package unnamed;
 
 public class DefaultAlignment extends LayoutAlignment {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw (renamed). Nothing is laid out or drawn here, so
-// there is nothing to invalidate.
+// Stand-in for androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw (renamed). Nothing is
+// laid out or drawn here, so there is nothing to invalidate.
 package unnamed;
 
 public final class DrawUpdater {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime's DisposableEffect and LaunchedEffect: an effect runs when it enters the composition or its keys change; a launched block runs on the main dispatcher and is cancelled when its keys change or it leaves; a disposable effect's onDispose runs then.
+// Stand-in for androidx.compose.runtime's DisposableEffect and LaunchedEffect: an effect runs when
+// it enters the composition or its keys change; a launched block runs on the main dispatcher and is
+// cancelled when its keys change or it leaves; a disposable effect's onDispose runs then.
 package unnamed;
 
 public final class Effects {

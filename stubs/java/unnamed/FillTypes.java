@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.PathFillType's default (NonZero) under a renamed holder.
+// Stand-in for androidx.compose.ui.graphics.PathFillType's default (NonZero) under a renamed
+// holder.
 package unnamed;
 
 public final class FillTypes {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily: the font resources it is made of (a plain value; text is not drawn here).
+// Stand-in for androidx.compose.ui.text.font.FontFamily: the font resources it is made of (a plain
+// value; text is not drawn here).
 package unnamed;
 
 public class FontFamilyRef implements bz0 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: a plain weight value (fonts are plain values here); the renamed weight holders are subclasses with their own constants.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a plain weight value (fonts are plain
+// values here); the renamed weight holders are subclasses with their own constants.
 package unnamed;
 
 public class FontWeights {

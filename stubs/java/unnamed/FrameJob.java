@@ -1,4 +1,5 @@
-// Stand-in for a renamed job made for a FrameRequest; there is no frame pipeline here to hand it to.
+// Stand-in for a renamed job made for a FrameRequest; there is no frame pipeline here to hand it
+// to.
 package unnamed;
 
 public final class FrameJob {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.IconButton: a clickable node (when enabled) with its icon inside.
+// Stand-in for androidx.compose.material3.IconButton: a clickable node (when enabled) with its icon
+// inside.
 package unnamed;
 
 public final class IconButtons {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.Icon: records the icon by its content description (an icon without one shows nothing).
+// Stand-in for androidx.compose.material3.Icon: records the icon by its content description (an
+// icon without one shows nothing).
 package unnamed;
 
 public final class IconView {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: item blocks of a lazy list, each covering size items.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: item blocks of a lazy
+// list, each covering size items.
 package unnamed;
 
 public final class IntervalList {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyColumn and LazyRow: every item is composed, in order.
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn and LazyRow: every item is composed, in
+// order.
 package unnamed;
 
 public final class LazyLists {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner.get: the owner tagged on a view or its nearest parent.
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner.get: the owner tagged on a view or its
+// nearest parent.
 package unnamed;
 
 import android.view.View;
@@ -6,9 +7,13 @@ import android.view.ViewParent;
 
 public final class LifecycleOwnerTag {
     public static Object get(View view) {
+        return find(view, androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner);
+    }
+
+    static Object find(View view, int id) {
         View current = view;
         while (current != null) {
-            Object owner = current.getTag(androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner);
+            Object owner = current.getTag(id);
             if (owner != null) {
                 return owner;
             }

@@ -1,20 +1,9 @@
-// Stand-in for a renamed Play services runnable that hands a task to a listener.
+// Stand-in for a renamed Play services runnable that hands a task to a listener (see
+// CompletionRunnable).
 package unnamed;
 
-public final class ListenerDispatch implements Runnable {
-    public final int kind;
-    public final Object owner;
-    public final PendingTask task;
-    public final boolean flag;
-
+public final class ListenerDispatch extends CompletionRunnable {
     public ListenerDispatch(int kind, Object owner, PendingTask task, boolean flag) {
-        this.kind = kind;
-        this.owner = owner;
-        this.task = task;
-        this.flag = flag;
-    }
-
-    @Override
-    public void run() {
+        super(kind, owner, task, flag);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a second name (see StaticLocal).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a second name (see
+// StaticLocal).
 package unnamed;
 
 public class LocalRef extends StaticLocal {

@@ -1,4 +1,5 @@
-// Stand-in for the app's synthetic completion listener of a topic subscription: it logs the outcome.
+// Stand-in for the app's synthetic completion listener of a topic subscription: it logs the
+// outcome.
 package unnamed;
 
 import android.util.Log;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement (renamed). Nothing is laid out or drawn here, so
-// there is nothing to invalidate.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement (renamed).
+// Nothing is laid out or drawn here, so there is nothing to invalidate.
 package unnamed;
 
 public final class MeasureUpdater {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ScrollObservationScope (renamed): the scopes still active.
+// Stand-in for androidx.compose.ui.platform.ScrollObservationScope (renamed): the scopes still
+// active.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's padding modifiers under a renamed name (see Paddings).
+// Stand-in for androidx.compose.foundation.layout's padding modifiers under a renamed name (see
+// Paddings).
 package unnamed;
 
 public final class PaddingModifiers {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: four plain distances; the renamed PaddingValues types are interfaces it implements.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: four plain distances; the renamed
+// PaddingValues types are interfaces it implements.
 package unnamed;
 
 public class PaddingSpec implements ContentPadding, ScreenScope {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's padding modifiers and PaddingValues builders (layout is not computed here).
+// Stand-in for androidx.compose.foundation.layout's padding modifiers and PaddingValues builders
+// (layout is not computed here).
 package unnamed;
 
 public final class Paddings {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed): its draw context and size.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed): its draw context and
+// size.
 package unnamed;
 
 public interface PaintScope {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a renamed name: each command is kept as a plain value in nodes.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a renamed name: each command
+// is kept as a plain value in nodes.
 package unnamed;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final java.util.List<String> nodes = new java.util.ArrayList<>();
 
     public PathBuilder(int defaults) {

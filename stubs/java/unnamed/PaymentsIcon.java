@@ -1,4 +1,5 @@
-// Stand-in for the lazily built material icon cache field of androidx.compose.material.icons (the icon is built by its user).
+// Stand-in for the lazily built material icon cache field of androidx.compose.material.icons (the
+// icon is built by its user).
 package unnamed;
 
 public final class PaymentsIcon {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Async (renamed): a typeface still loading.
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Async (renamed): a typeface still
+// loading.
 package unnamed;
 
 public final class Pending {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ContextCompat/ActivityCompat permission calls: hands on to the platform.
+// Stand-in for androidx.core's ContextCompat/ActivityCompat permission calls: hands on to the
+// platform.
 package unnamed;
 
 import android.app.Activity;

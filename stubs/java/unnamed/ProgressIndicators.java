@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.CircularProgressIndicator: recorded as the icon (loading).
+// Stand-in for androidx.compose.material3.CircularProgressIndicator: recorded as the icon
+// (loading).
 package unnamed;
 
 public final class ProgressIndicators {

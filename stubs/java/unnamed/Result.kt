@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Result under its renamed name in package unnamed; failure builds the real one.
+// Stand-in for kotlin.Result under its renamed name in package unnamed; failure builds the real
+// one.
 package unnamed
 
 class Result {

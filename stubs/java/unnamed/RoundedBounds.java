@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.RoundRect (renamed): bounds and the packed top-left radius.
+// Stand-in for androidx.compose.ui.geometry.RoundRect (renamed): bounds and the packed top-left
+// radius.
 package unnamed;
 
 public class RoundedBounds {

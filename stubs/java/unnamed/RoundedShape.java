@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a plain value (drawing is not done here); the renamed shape types are interfaces it implements.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a plain value (drawing is not
+// done here); the renamed shape types are interfaces it implements.
 package unnamed;
 
 public class RoundedShape implements CornerShape, ShapeValue, en2 {

@@ -1,4 +1,5 @@
-// Stand-in for the Row/Column measure-policy builders (rowMeasurePolicy, columnMeasurePolicy) under a renamed name (see BoxMeasurePolicy).
+// Stand-in for the Row/Column measure-policy builders (rowMeasurePolicy, columnMeasurePolicy) under
+// a renamed name (see BoxMeasurePolicy).
 package unnamed;
 
 public final class Rows {

@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent): the items a lazy list content lambda adds. A single item is an interval of one whose content takes (item scope, composer, flags); an interval of many is a ValueTriple whose third is (item scope, index, composer, flags).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent): the items
+// a lazy list content lambda adds. A single item is an interval of one whose content takes (item
+// scope, composer, flags); an interval of many is a ValueTriple whose third is (item scope, index,
+// composer, flags).
 package unnamed;
 
 public class Scope3 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.Scaffold: the top bar and then the content (given the content padding) are composed in place.
+// Stand-in for androidx.compose.material3.Scaffold: the top bar and then the content (given the
+// content padding) are composed in place.
 package unnamed;
 
 public final class ScreenScaffold {

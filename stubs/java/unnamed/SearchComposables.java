@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.material3.OutlinedTextField (searchField: a text field node holding its value and onValueChange, with its placeholder and leading icon inside) and the news search's composable singletons (placeholder, leading icon, retry label).
+// Stand-in for androidx.compose.material3.OutlinedTextField (searchField: a text field node holding
+// its value and onValueChange, with its placeholder and leading icon inside) and the news search's
+// composable singletons (placeholder, leading icon, retry label).
 package unnamed;
 
 public final class SearchComposables {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection.LocalTextSelectionColors under a renamed holder.
+// Stand-in for androidx.compose.foundation.text.selection.LocalTextSelectionColors under a renamed
+// holder.
 package unnamed;
 
 public final class SelectionLocals {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed) as ShapePainter draws into it.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed) as ShapePainter draws
+// into it.
 package unnamed;
 
 import android.graphics.Path;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape's CircleShape and RoundedCornerShape(dp) (see RoundedShape).
+// Stand-in for androidx.compose.foundation.shape's CircleShape and RoundedCornerShape(dp) (see
+// RoundedShape).
 package unnamed;
 
 public final class Shapes {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape of a sheet (renamed); shapes are plain values here.
+// Stand-in for androidx.compose.ui.graphics.Shape of a sheet (renamed); shapes are plain values
+// here.
 package unnamed;
 
 public final class SheetShape {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's size modifiers under a renamed name (see SizeModifiers).
+// Stand-in for androidx.compose.foundation.layout's size modifiers under a renamed name (see
+// SizeModifiers).
 package unnamed;
 
 public final class Sizing {

@@ -1,4 +1,5 @@
-// Part of the Compose stand-in: runs a composable content slot in place, inside a node of its own; EMPTY is a slot that shows nothing.
+// Part of the Compose stand-in: runs a composable content slot in place, inside a node of its own;
+// EMPTY is a slot that shows nothing.
 package unnamed;
 
 public final class Slots {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase) under a renamed name.
+// Stand-in for kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase) under a
+// renamed name.
 package unnamed;
 
 public final class StringMatching {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt.split$default under a renamed name: the last argument is the defaults mask.
+// Stand-in for kotlin.text.StringsKt.split$default under a renamed name: the last argument is the
+// defaults mask.
 package unnamed;
 
 public final class StringOps {

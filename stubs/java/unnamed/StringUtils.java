@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt's helpers (removePrefix, split, isBlank, trim, startsWith) under a renamed name.
+// Stand-in for kotlin.text.StringsKt's helpers (removePrefix, split, isBlank, trim, startsWith)
+// under a renamed name.
 package unnamed;
 
 public final class StringUtils {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextFieldColors: a plain value; copy gives another plain value.
+// Stand-in for androidx.compose.material3.TextFieldColors: a plain value; copy gives another plain
+// value.
 package unnamed;
 
 public final class TextFieldColorSet {

@@ -1,4 +1,5 @@
-// Stand-in for the string-template concatenation helper under a second renamed name (see StringConcat).
+// Stand-in for the string-template concatenation helper under a second renamed name (see
+// StringConcat).
 package unnamed;
 
 public final class TextJoiner {

@@ -1,4 +1,5 @@
-// Stand-in for the material icon Icons.Filled.SystemUpdate (icon paths are plain values here, so the icon is its name).
+// Stand-in for the material icon Icons.Filled.SystemUpdate (icon paths are plain values here, so
+// the icon is its name).
 package unnamed;
 
 public final class UpdateIcons {

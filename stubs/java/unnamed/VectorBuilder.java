@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a renamed name: collects the paths and builds the icon.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a renamed name:
+// collects the paths and builds the icon.
 package unnamed;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
     private final java.util.List<Object> paths = new java.util.ArrayList<>();
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon known by its name (icon paths are plain values here); the renamed icon types are interfaces it implements.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon known by its name (icon
+// paths are plain values here); the renamed icon types are interfaces it implements.
 package unnamed;
 
 public final class VectorIcon implements VectorImage, g91 {

@@ -1,19 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a renamed name: collects the paths and builds the icon.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a renamed name (see
+// VectorBuilder).
 package unnamed;
 
-public final class VectorIconBuilder {
-    public final String name;
-    private final java.util.List<Object> paths = new java.util.ArrayList<>();
-
+public final class VectorIconBuilder extends VectorBuilder {
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.name = name;
-    }
-
-    public static void addPath(VectorIconBuilder builder, java.util.List nodes, Object fill) {
-        builder.paths.add(nodes);
-    }
-
-    public VectorIcon build() {
-        return new VectorIcon(name, paths);
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 }

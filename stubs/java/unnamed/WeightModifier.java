@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement; a plain modifier value (see Modifier).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement; a plain modifier value (see
+// Modifier).
 package unnamed;
 
 public final class WeightModifier extends Modifier {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient under its obfuscated name: a plain value.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient under its obfuscated name: a plain
+// value.
 package unnamed;
 
 public final class bn1 {

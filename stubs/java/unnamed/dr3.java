@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated holder (see LayoutAlignment): a start, c top, d centre, f space between.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated holder (see
+// LayoutAlignment): a start, c top, d centre, f space between.
 package unnamed;
 
 public final class dr3 {

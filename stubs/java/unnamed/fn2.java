@@ -1,4 +1,5 @@
-// Stand-in for CircleShape (a) and RoundedCornerShape(dp) (a(radius)) under their obfuscated holder (see RoundedShape).
+// Stand-in for CircleShape (a) and RoundedCornerShape(dp) (a(radius)) under their obfuscated holder
+// (see RoundedShape).
 package unnamed;
 
 public final class fn2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.background under its obfuscated name (see BackgroundModifiers): d brush, e colour.
+// Stand-in for androidx.compose.foundation.background under its obfuscated name (see
+// BackgroundModifiers): d brush, e colour.
 package unnamed;
 
 public final class fr3 {

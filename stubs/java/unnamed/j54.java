@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's padding modifier under its obfuscated name (see Paddings).
+// Stand-in for androidx.compose.foundation.layout's padding modifier under its obfuscated name (see
+// Paddings).
 package unnamed;
 
 public final class j54 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment's values under their obfuscated holder (see LayoutAlignment): V center, d0 top end, f0 centre vertically, h0 start, i0 centre horizontally.
+// Stand-in for androidx.compose.ui.Alignment's values under their obfuscated holder (see
+// LayoutAlignment): V center, d0 top end, f0 centre vertically, h0 start, i0 centre horizontally.
 package unnamed;
 
 public final class l31 extends LayoutAlignment {

@@ -1,4 +1,5 @@
-// Stand-in for the androidx.compose.ui.Modifier companion (obfuscated); a plain modifier value (see Modifier).
+// Stand-in for the androidx.compose.ui.Modifier companion (obfuscated); a plain modifier value (see
+// Modifier).
 package unnamed;
 
 public final class mu1 extends Modifier {

@@ -1,4 +1,5 @@
-// Stand-in for the pass card's composable singletons under their obfuscated holder: b the school badge's icon, c the student's avatar icon (icons without a description show nothing).
+// Stand-in for the pass card's composable singletons under their obfuscated holder: b the school
+// badge's icon, c the student's avatar icon (icons without a description show nothing).
 package unnamed;
 
 public final class ns3 {

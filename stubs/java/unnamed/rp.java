@@ -1,4 +1,5 @@
-// Stand-in for a Compose alignment or arrangement type under its obfuscated name (see LayoutAlignment).
+// Stand-in for a Compose alignment or arrangement type under its obfuscated name (see
+// LayoutAlignment).
 package unnamed;
 
 public interface rp {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: f white, b(alpha, colour) copy with alpha.
+// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: f white, b(alpha,
+// colour) copy with alpha.
 package unnamed;
 
 public final class s50 {

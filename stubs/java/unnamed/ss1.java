@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (see BoxMeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (see
+// BoxMeasurePolicy).
 package unnamed;
 
 public interface ss1 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's size modifiers under their obfuscated name (see SizeModifiers): c fillMaxSize / height, f size, b fillMaxWidth, i width.
+// Stand-in for androidx.compose.foundation.layout's size modifiers under their obfuscated name (see
+// SizeModifiers): c fillMaxSize / height, f size, b fillMaxWidth, i width.
 package unnamed;
 
 public final class tw2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated): m0 is layout(width, height, alignmentLines, placementBlock).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated): m0 is layout(width, height,
+// alignmentLines, placementBlock).
 package unnamed;
 
 public interface us1 {

@@ -1,6 +1,8 @@
-// The news screens' colours.
 package unnamed;
 
+/**
+ * The news screens' colours.
+ */
 public final class AppColors {
     public static final long primary = ThemeColors.primary;
     public static final long surface = 0xFFFFFFFFL;

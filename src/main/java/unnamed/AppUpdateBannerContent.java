@@ -1,7 +1,9 @@
-// The announcement dialog's content: category, title, date and text; an app update notice also
 package unnamed;
 
-// gets the download button; the close button dismisses it.
+/**
+ * The announcement dialog's content: category, title, date and text; an app update notice also
+ * gets the download button; the close button dismisses it.
+ */
 public final class AppUpdateBannerContent implements CoroutineFunction {
     public final Action onDismiss;
     public final NewsCategory category;

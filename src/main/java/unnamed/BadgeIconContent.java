@@ -1,6 +1,8 @@
-// The open button's icon on an announcement card; an open card shows it checked.
 package unnamed;
 
+/**
+ * The open button's icon on an announcement card; an open card shows it checked.
+ */
 public final class BadgeIconContent implements CoroutineFunction {
     public final boolean badgeReady;
 

@@ -1,6 +1,8 @@
-// A click handler that runs the callback it was made with.
 package unnamed;
 
+/**
+ * A click handler that runs the callback it was made with.
+ */
 public final class CallbackInvoker extends Callback {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;

@@ -1,6 +1,8 @@
-// A category's badge contents on an announcement card: kind 1 its label, kind 2 its icon.
 package unnamed;
 
+/**
+ * A category's badge contents on an announcement card: kind 1 its label, kind 2 its icon.
+ */
 public final class ColorLabelContent implements CoroutineFunction {
     public final NewsColors colors;
     public final int kind;

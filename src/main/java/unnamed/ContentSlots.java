@@ -1,7 +1,9 @@
-// The results screen's composable slots: the top bar's action icon (log out), the error's retry
 package unnamed;
 
-// label and the avatar's icon.
+/**
+ * The results screen's composable slots: the top bar's action icon (log out), the error's retry
+ * label and the avatar's icon.
+ */
 public final class ContentSlots {
     public static final CoroutineFunction actionIcon = (composer, changed) -> {
         IconView.icon(new VectorIcon("Filled.Logout", java.util.Collections.emptyList()), "تسجيل الخروج", SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), ColorValue.white, (Composer) composer, 0, 0);

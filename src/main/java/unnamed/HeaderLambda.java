@@ -1,7 +1,9 @@
-// The results list's summary block (kind 1): stat cards for the total, the percentage and the
 package unnamed;
 
-// rank, then the overall status and rating and the academic year.
+/**
+ * The results list's summary block (kind 1): stat cards for the total, the percentage and the
+ * rank, then the overall status and rating and the academic year.
+ */
 public final class HeaderLambda implements TriFunction {
     public final com.example.result.data.model.ResultData data;
     public final int kind;

@@ -1,6 +1,8 @@
-// One announcement category: its colour, icon, key (as the portal sends it) and Arabic label.
 package unnamed;
 
+/**
+ * One announcement category: its colour, icon, key (as the portal sends it) and Arabic label.
+ */
 public final class NewsCategory extends NewsColors {
     public final VectorIcon icon;
     public final String key;

@@ -1,6 +1,8 @@
-// The colours an announcement's category gives its card: accent is the category colour.
 package unnamed;
 
+/**
+ * The colours an announcement's category gives its card: accent is the category colour.
+ */
 public class NewsColors {
     public final long accent;
 

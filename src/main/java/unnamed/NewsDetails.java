@@ -1,6 +1,9 @@
-// The selected announcement's details: the announcement dialog (see NewsCategories.AppUpdateBanner).
 package unnamed;
 
+/**
+ * The selected announcement's details: the announcement dialog (see
+ * NewsCategories.AppUpdateBanner).
+ */
 public abstract class NewsDetails {
     public static final void detailSheet(com.example.result.data.model.NewsItem item, Callback0 onDismiss, UiComposer composer, int changed) {
         Action dismiss = new Action() {

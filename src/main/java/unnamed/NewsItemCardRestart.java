@@ -1,6 +1,8 @@
-// Runs NewsItemCard again with the same arguments (its restart block).
 package unnamed;
 
+/**
+ * Runs NewsItemCard again with the same arguments (its restart block).
+ */
 public final class NewsItemCardRestart implements CoroutineFunction {
     public final com.example.result.data.model.NewsItem newsItem;
     public final boolean isSelected;

@@ -1,6 +1,8 @@
-// Runs NewsListScreen again with the same arguments (its restart block).
 package unnamed;
 
+/**
+ * Runs NewsListScreen again with the same arguments (its restart block).
+ */
 public final class NewsListScreenRestart implements CoroutineFunction {
     public final Action onItemClick;
     public final int newsId;

@@ -1,6 +1,8 @@
-// The news list's top bar: back (onItemClick), the title and refresh.
 package unnamed;
 
+/**
+ * The news list's top bar: back (onItemClick), the title and refresh.
+ */
 public final class NewsTopBar implements CoroutineFunction {
     public final Action onBack;
     public final NewsViewModel newsViewModel;

@@ -1,6 +1,8 @@
-// The results screen's colours.
 package unnamed;
 
+/**
+ * The results screen's colours.
+ */
 public final class Palette {
     public static final long primary = ThemeColors.primary;
     public static final long gradientStart = 0xFF1E4FA0L;

@@ -1,6 +1,9 @@
-// Runs a news composable again with the same arguments (its restart block); kind 11 is AppUpdateBanner.
 package unnamed;
 
+/**
+ * Runs a news composable again with the same arguments (its restart block); kind 11 is
+ * AppUpdateBanner.
+ */
 public final class RestartLambda implements CoroutineFunction {
     public final com.example.result.data.model.NewsItem newsItem;
     public final Action onDismiss;

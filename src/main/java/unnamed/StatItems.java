@@ -1,6 +1,8 @@
-// One statistic of the certificate: its icon, value and label.
 package unnamed;
 
+/**
+ * One statistic of the certificate: its icon, value and label.
+ */
 public abstract class StatItems {
     public static final void statItem(String label, String value, long color, VectorImage icon, UiComposer composer, int changed) {
         composer.startReplaceGroup(1394640913);

@@ -1,7 +1,9 @@
-// The results list's subjects header (kind 3): the section title, then the column labels
 package unnamed;
 
-// (label, grade, maximum / passing grade, status).
+/**
+ * The results list's subjects header (kind 3): the section title, then the column labels (label,
+ * grade, maximum / passing grade, status).
+ */
 public final class SubjectRenderer implements TriFunction {
     public final com.example.result.data.model.ResultData data;
     public final int kind;

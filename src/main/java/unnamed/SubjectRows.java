@@ -1,8 +1,10 @@
-// The results list's subject rows: row index shows that subject's name, its grade against the
 package unnamed;
 
-// maximum, the passing grade and its status (absent, else passed when the grade reaches the
-// passing grade, else failed).
+/**
+ * The results list's subject rows: row index shows that subject's name, its grade against the
+ * maximum, the passing grade and its status (absent, else passed when the grade reaches the
+ * passing grade, else failed).
+ */
 public final class SubjectRows implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List<com.example.result.data.model.SubjectResult> subjects;
 

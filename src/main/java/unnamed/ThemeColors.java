@@ -1,6 +1,8 @@
-// The app's theme colours.
 package unnamed;
 
+/**
+ * The app's theme colours.
+ */
 public final class ThemeColors {
     public static final long primary = 0xFF1E4FA0L;
     public static final long PRIMARY = primary;

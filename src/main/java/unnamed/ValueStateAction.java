@@ -1,6 +1,8 @@
-// Clears a state: kind 6 closes the selected announcement's details.
 package unnamed;
 
+/**
+ * Clears a state: kind 6 closes the selected announcement's details.
+ */
 public final class ValueStateAction implements Callback0 {
     public final ReadableState state;
     public final int kind;

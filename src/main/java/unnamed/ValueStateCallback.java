@@ -1,8 +1,10 @@
-// The news search's state lambdas. Kind 2: the search field's onValueChange, which writes the
 package unnamed;
 
-// query. Kind 3: the category row's content, one chip per category. Kind 4: one chip, which
-// selects its category's key.
+/**
+ * The news search's state lambdas. Kind 2: the search field's onValueChange, which writes the
+ * query. Kind 3: the category row's content, one chip per category. Kind 4: one chip, which
+ * selects its category's key.
+ */
 public final class ValueStateCallback implements Callback1, TriFunction {
     public final ReadableState state;
     public final NewsCategory category;

@@ -1,6 +1,7 @@
+// Stand-in for the generated R$id of androidx.savedstate:savedstate.
 package androidx.savedstate;
 
-// CHECKSTYLE:OFF - Stand-in for the generated R$id of androidx.savedstate:savedstate.
+// CHECKSTYLE:OFF - This is a generated file
 public final class R$id {
   private R$id() {
   }

@@ -1,6 +1,7 @@
+// Stand-in for the generated R$id of androidx.lifecycle:lifecycle-viewmodel.
 package androidx.lifecycle.viewmodel;
 
-// CHECKSTYLE:OFF - Stand-in for the generated R$id of androidx.lifecycle:lifecycle-viewmodel.
+// CHECKSTYLE:OFF - This is a generated file
 public final class R$id {
   private R$id() {
   }

@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 public class AppLauncher {
     @Test
     public void run() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         AppHarness app = new AppHarness().startServer(Paths.get(System.getProperty("portal.data", AppHarness.DATA.toString())));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         intent.putExtra("news_id", Integer.parseInt(System.getProperty("news_id", "0")));

@@ -1,4 +1,5 @@
-// Stand-in for androidx.camera.camera2's PixelJpegRSupportedQuirk (a quirk class looked up by type).
+// Stand-in for androidx.camera.camera2's PixelJpegRSupportedQuirk (a quirk class looked up by
+// type).
 package androidx.camera.camera2.compat.quirk;
 
 public final class PixelJpegRSupportedQuirk {
