@@ -132,20 +132,12 @@ public class Composer {
         }
     }
 
-    public final void startGroup(int key) {
-        start(key, false);
-    }
-
     public final void startReplaceGroup(int key) {
         start(key, false);
     }
 
     public final void startReplaceableGroup(int key) {
         start(key, false);
-    }
-
-    public final void startMovableGroup(int key, Object dataKey) {
-        start(dataKey == null ? key : dataKey, false);
     }
 
     public final void startRestartGroup(int key) {
@@ -198,10 +190,6 @@ public class Composer {
 
     public final void end(boolean isNode) {
         endGroup(isNode);
-    }
-
-    public final void endNode() {
-        endGroup(true);
     }
 
     /** Keeps what the group holds; with every body executed this is only reached on restarts. */
@@ -264,10 +252,6 @@ public class Composer {
         return changed(value);
     }
 
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     /** The value a composition local has here: what the ComposeView provided, else its default. */
     public final Object consume(Object local) {
         if (provided.containsKey(local)) {
@@ -307,10 +291,6 @@ public class Composer {
         ScreenNode node = new ScreenNode(kind, text);
         output.peek().children.add(node);
         return node;
-    }
-
-    public final ScreenNode currentNode() {
-        return output.peek();
     }
 
     /** A value written to the current node: a modifier brings its click. */
