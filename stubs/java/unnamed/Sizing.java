@@ -4,14 +4,14 @@ package unnamed;
 
 public final class Sizing {
     public static Modifier fillMaxWidth(Object base, float fraction) {
-        return Modifier.on(base);
+        return SizeModifiers.fillMaxWidth(base, fraction);
     }
 
     public static Modifier height(Object base, float height) {
-        return Modifier.on(base);
+        return SizeModifiers.height(base, height);
     }
 
     public static Modifier size(Object base, float size) {
-        return Modifier.on(base);
+        return SizeModifiers.size(base, size);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class j54 {
     public static Modifier f(Object base, float all) {
-        return Modifier.on(base);
+        return Paddings.paddingAll(base, all);
     }
 }

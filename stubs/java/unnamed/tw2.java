@@ -6,18 +6,18 @@ public final class tw2 {
     public static final dv0 c = new dv0();
 
     public static Modifier c(Object base, float height) {
-        return Modifier.on(base);
+        return SizeModifiers.height(base, height);
     }
 
     public static Modifier f(Object base, float size) {
-        return Modifier.on(base);
+        return SizeModifiers.size(base, size);
     }
 
     public static Modifier b(Object base, float fraction) {
-        return Modifier.on(base);
+        return SizeModifiers.fillMaxWidth(base, fraction);
     }
 
     public static Modifier i(float width) {
-        return Modifier.NONE;
+        return SizeModifiers.width(width);
     }
 }
