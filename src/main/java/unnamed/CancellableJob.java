@@ -76,7 +76,7 @@ public final class CancellableJob extends AbstractJob {
 				}
 			}
 
-			if (TimeUtils.compare(parent.getId(), txId) < 0L) {
+			if (TimeUtils.compare(parent.time, txId) < 0L) {
 				parent.rollback();
 			}
 

@@ -11,6 +11,7 @@ import com.example.result.data.model.StudentInfo
 import com.example.result.data.remote.ApiService
 import com.google.firebase.messaging.FirebaseMessaging
 import retrofit2.Response
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
@@ -471,6 +472,8 @@ class MultiStepContinuation(
                             onResult?.invoke(true)
                             val onLoggedIn = fourthCapture as CoroutineFunction
                             onLoggedIn.invoke(data.student_id, data.full_name)
+                        } catch (e2: CancellationException) {
+                            throw e2
                         } catch (e2: Exception) {
                             handler.showError("\u062a\u0639\u0630\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u0627\u062f\u0645. \u064a\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0648\u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0645\u062c\u062f\u062f\u0627\u064b.")
                             onResult?.invoke(false)

@@ -349,18 +349,20 @@ public abstract class NewsCategories {
         int dirty = i | (composer.changedInstance(onItemClick) ? 4 : 2) | (composer.changedInt(newsId) ? 32 : 16) | 0x80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            // Bit 0 of i clear means the caller supplied no value for newsViewModel, so it is
-            // resolved from the current ViewModelStoreOwner.
+            // Outside a restart (bit 0 of i clear), a null newsViewModel means the caller supplied
+            // none, so it is resolved from the current ViewModelStoreOwner.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelOwner viewModelStoreOwner = ViewModelOwners.current(composer);
-                if (viewModelStoreOwner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                if (newsViewModel == null) {
+                    ViewModelOwner viewModelStoreOwner = ViewModelOwners.current(composer);
+                    if (viewModelStoreOwner == null) {
+                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    // Owners that provide default extras pass them to the factory. Any other owner
+                    // gets the empty extras.
+                    ViewModelExtras extras = (viewModelStoreOwner instanceof ExtrasProvider ? ((ExtrasProvider) viewModelStoreOwner).getDefaultExtras() : EmptyViewModelExtras.INSTANCE);
+                    newsViewModel = (NewsViewModel) ViewModels.get(KotlinClasses.of(NewsViewModel.class), viewModelStoreOwner, null, extras, composer);
                 }
-                // Owners that provide default extras pass them to the factory. Any other owner
-                // gets the empty extras.
-                ViewModelExtras extras = (viewModelStoreOwner instanceof ExtrasProvider ? ((ExtrasProvider) viewModelStoreOwner).getDefaultExtras() : EmptyViewModelExtras.INSTANCE);
-                newsViewModel = (NewsViewModel) ViewModels.get(KotlinClasses.of(NewsViewModel.class), viewModelStoreOwner, null, extras, composer);
                 dirty &= ~0x380;
             } else {
                 composer.skipToGroupEnd();

@@ -172,11 +172,10 @@ public final class SwitchLambda implements Listener {
                     int entryCount = entries.size();
                     ArrayList matches = new ArrayList<>(entryCount);
                     int exactCount = entries.size();
-                    // Entries with exactly the requested weight are kept, and only when style is
-                    // 0.
+                    // Entries with exactly the requested weight and style are kept.
                     for (int i = 0; i < exactCount; i++) {
                         Object entry = entries.get(i);
-                        if (TimeUtils.matches(((FontEntry) entry).weight, fontWeight) && style == 0) {
+                        if (TimeUtils.matches(((FontEntry) entry).weight, fontWeight) && ((FontEntry) entry).style == style) {
                             matches.add(entry);
                         }
                     }
@@ -188,7 +187,7 @@ public final class SwitchLambda implements Listener {
                         int styleCount = entries.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object entry = entries.get(i);
-                            if (style == 0) {
+                            if (((FontEntry) entry).style == style) {
                                 styleMatches.add(entry);
                             }
                         }

@@ -26,18 +26,24 @@ public final class TileLayerManager implements AutoCloseable, TileFrameListener 
         SourceEntryMap sourceEntries = source.entries;
         LinkedHashMap map = new LinkedHashMap(MapSizing.capacityFor(sourceEntries.count));
         Iterator iterator = sourceEntries.entrySet().iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Object key = entry.getKey();
             int index = ((SourceKey) key).value;
             Object value = entry.getValue();
             EntryValue entryValue = (EntryValue) value;
-            if (source.getItem(index) == null) {
+            IndexedItems item = source.getItem(index);
+            if (item == null) {
                 StateChecks.fail("Required value was null.");
                 throw null;
             }
             source.getEntry(index).getClass();
-            throw null;
+            // The layer holds one cache per output of the source item.
+            LinkedHashMap layer = new LinkedHashMap();
+            for (Object output : item.items) {
+                layer.put((OutputKey) output, new FrameCache(CacheMode.DEFAULT));
+            }
+            map.put(key, layer);
         }
         this.layerMap = map;
         Iterable keySet = (Iterable) this.layerMap.keySet();

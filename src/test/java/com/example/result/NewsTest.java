@@ -12,6 +12,8 @@ import com.example.result.data.model.NewsItem;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,11 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Action;
+import unnamed.ComposeView;
 import unnamed.NewsCategories;
 import unnamed.NewsViewModel;
 import unnamed.OpenNewsTask;
+import unnamed.PaddingSpec;
 import unnamed.SessionStore;
 import unnamed.StateRef;
+import unnamed.UiComposer;
+import unnamed.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
@@ -80,6 +87,23 @@ public class NewsTest {
     public void aNotifiedNewsIdOpensThatAnnouncement() {
         app.launch(new Intent(context, MainActivity.class).putExtra("news_id", 5));
         assertTrue(app.screen(), app.screen().contains("أُعلنت نتائج اختبارات نهاية الفصل الدراسي الأول، ويمكن للطلاب الاطلاع عليها من خلال التطبيق باستخدام رقم الجلوس وكلمة المرور.\n[click] إغلاق"));
+    }
+
+    @Test
+    public void theListShowsAndRefreshesAViewModelItsCallerSupplies() {
+        NewsViewModel own = new NewsViewModel(context);
+        ComposeView view = new ComposeView(app.launch(null));
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            NewsCategories.NewsListScreen(new Action() {
+                @Override
+                public Object invoke() {
+                    return Unit.INSTANCE;
+                }
+            }, 0, own, new PaddingSpec(0f, 0f, 0f, 0f), (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        AppHarness.waitUntil(() -> !own.currentItems().isEmpty());
+        assertEquals(8, own.currentItems().size());
     }
 
     private static NewsItem item(int id, String category) {
