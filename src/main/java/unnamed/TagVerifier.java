@@ -1,35 +1,35 @@
 package unnamed;
 
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.prf.Prf;
+
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 
-import javax.crypto.BadPaddingException;
-import javax.crypto.IllegalBlockSizeException;
-
-public final class TagVerifier implements kq1 {
-    public final qe2 cipher;
+public final class TagVerifier implements Mac {
+    public final Prf cipher;
     public final int tagSize;
 
-    public TagVerifier(qe2 qe2Var, int i) throws BadPaddingException, IllegalBlockSizeException, InvalidAlgorithmParameterException, InvalidKeyException {
-        this.cipher = qe2Var;
-        this.tagSize = i;
-        if (i < 10) {
+    public TagVerifier(Prf prf, int tagSize) throws GeneralSecurityException {
+        this.cipher = prf;
+        this.tagSize = tagSize;
+        if (tagSize < 10) {
             throw new InvalidAlgorithmParameterException("tag size too small, need at least 10 bytes");
         }
-        qe2Var.a(new byte[0], i);
+        prf.compute(new byte[0], tagSize);
     }
 
-    @Override // unnamed.kq1
-    public final void verify(byte[] bArr, byte[] bArr2) throws BadPaddingException, IllegalBlockSizeException, InvalidAlgorithmParameterException, InvalidKeyException {
-        if (MessageDigest.isEqual(computeTag(bArr2), bArr)) {
+    @Override // com.google.crypto.tink.Mac
+    public final void verifyMac(byte[] mac, byte[] data) throws GeneralSecurityException {
+        if (MessageDigest.isEqual(computeMac(data), mac)) {
             return;
         }
-        wa0.q("invalid MAC");
+        throw new GeneralSecurityException("invalid MAC");
     }
 
-    @Override // unnamed.kq1
-    public final byte[] computeTag(byte[] bArr) throws BadPaddingException, IllegalBlockSizeException, InvalidAlgorithmParameterException, InvalidKeyException {
-        return this.cipher.a(bArr, this.tagSize);
+    @Override // com.google.crypto.tink.Mac
+    public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
+        return this.cipher.compute(data, this.tagSize);
     }
 }
