@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends w14 implements k54 {
+public final class ConfigMessage extends LiteMessage implements LiteMessageOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private boolean active_ = true;
     private String name_ = "";
@@ -15,9 +15,9 @@ public final class ConfigMessage extends w14 implements k54 {
 
     // Dispatches on the requested operation: 1 initialization state, 3 message info,
     // 4 new instance, 5 builder, 6 default instance.
-    @Override // unnamed.w14
-    public final Object m(int i, w14 w) {
-        int i2 = i - 1;
+    @Override // unnamed.LiteMessage
+    public final Object dynamicMethod(int method, LiteMessage argument) {
+        int i2 = method - 1;
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 != 3) {
@@ -27,11 +27,11 @@ public final class ConfigMessage extends w14 implements k54 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new yj4(26, DEFAULT_INSTANCE);
+                    return new LiteMessageBuilder(26, DEFAULT_INSTANCE);
                 }
                 return new ConfigMessage();
             }
-            return new o64(DEFAULT_INSTANCE, "", new Object[]{"", "", "", dq3.u, "", "", dq3.s, "", dq3.t, "", dq3.t, "", dq3.t, "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.u, "", "", EnumVerifiers.s, "", EnumVerifiers.t, "", EnumVerifiers.t, "", EnumVerifiers.t, "", ""});
         }
         return (byte) 1;
     }
@@ -39,6 +39,6 @@ public final class ConfigMessage extends w14 implements k54 {
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        w14.h(ConfigMessage.class, configMessage);
+        LiteMessage.registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 }

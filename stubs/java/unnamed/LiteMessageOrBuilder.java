@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.MessageLiteOrBuilder (renamed).
+package unnamed;
+
+public interface LiteMessageOrBuilder {
+}
