@@ -8,13 +8,13 @@ public final class LogEventEncoder implements ObjectEncoder {
     public static final LogEventEncoder INSTANCE = new LogEventEncoder();
 
     static {
-        rx3.g(3, rx3.f(2, rx3.f(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        EncoderDescriptors.tag(3, EncoderDescriptors.tagAndNext(2, EncoderDescriptors.tagAndNext(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
     @Override // com.google.firebase.encoders.Encoder
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();
