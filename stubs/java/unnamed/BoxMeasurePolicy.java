@@ -3,7 +3,7 @@
 // renamed policy types are interfaces it implements.
 package unnamed;
 
-public class BoxMeasurePolicy implements ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, i60, jn2, ss1 {
+public class BoxMeasurePolicy implements ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

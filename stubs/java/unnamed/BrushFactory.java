@@ -3,7 +3,7 @@
 package unnamed;
 
 public class BrushFactory {
-    public static bn1 gradient(int defaults, java.util.List colors) {
-        return new bn1(colors, null, 0L, 0L);
+    public static LinearGradient gradient(int defaults, java.util.List colors) {
+        return new LinearGradient(colors, null, 0L, 0L);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
-    private final j90 composer = new j90();
+    private final UiComposer composer = new UiComposer();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Listener writeObserver;
     private Object content;

@@ -15,7 +15,7 @@ typealias SuspendContinuation = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 /** The renamed kotlin.Unit of the decompiled files. */
-object Unit : qe3()
+object Unit
 
 /**
  * The renamed kotlin.coroutines.jvm.internal.SuspendLambda: a hand-made state machine whose

@@ -2,7 +2,7 @@
 // value; text is not drawn here).
 package unnamed;
 
-public class FontFamilyRef implements bz0 {
+public class FontFamilyRef {
     public final int[] fonts;
 
     public FontFamilyRef(int... fonts) {

@@ -2,6 +2,6 @@
 // LazyItemScope); value is the colour an item scope carries.
 package unnamed;
 
-public class ItemScope implements j60 {
+public class ItemScope {
     public long value;
 }

@@ -3,7 +3,7 @@
 // only its name; the renamed alignment and arrangement types are interfaces it implements.
 package unnamed;
 
-public class LayoutAlignment implements BoxAlignment, HorizontalAlignment, VerticalAlignment, VerticalArrangement, VerticalAlign, HorizontalAlign, rp, sp, jj {
+public class LayoutAlignment implements BoxAlignment, HorizontalAlignment, VerticalAlignment, VerticalArrangement, VerticalAlign, HorizontalAlign {
     public static final LayoutAlignment center = new LayoutAlignment("Center");
     public static final LayoutAlignment centerHorizontally = new LayoutAlignment("CenterHorizontally");
     public static final LayoutAlignment centerVertically = new LayoutAlignment("CenterVertically");

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalsMap implements LocalValues, CompositionLocals, LocalMap, p92 {
+public class LocalsMap implements LocalValues, CompositionLocals, LocalMap {
     public static final LocalsMap EMPTY = new LocalsMap(Collections.emptyMap());
 
     public final Map<Object, Object> values;

@@ -3,7 +3,7 @@
 // The other renamed modifier types are interfaces this class implements, or subclasses of it.
 package unnamed;
 
-public class Modifier implements UiModifier, pu1, PanelModifier {
+public class Modifier implements UiModifier, PanelModifier {
     public static final Modifier NONE = new Modifier(null);
 
     private final Object click;

@@ -3,7 +3,7 @@
 // decided by the value written (see Updater).
 package unnamed;
 
-public class NodeSetter implements NodeAction, AttachAction, NodeCallback, NodeFactory, NodeConstructor, x90 {
+public class NodeSetter implements NodeAction, AttachAction, NodeCallback, NodeFactory, NodeConstructor {
     public final String name;
 
     public NodeSetter(String name) {

@@ -2,7 +2,7 @@
 // done here); the renamed shape types are interfaces it implements.
 package unnamed;
 
-public class RoundedShape implements CornerShape, ShapeValue, en2 {
+public class RoundedShape implements CornerShape, ShapeValue {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

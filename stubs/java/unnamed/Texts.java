@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Text: records the text on the screen (style, size and
-// colour are plain values). TextViews, TextComposables and a93 hand on to it.
+// colour are plain values). TextViews and TextComposables hand on to it.
 package unnamed;
 
 public final class Texts {

@@ -2,7 +2,7 @@
 // paths are plain values here); the renamed icon types are interfaces it implements.
 package unnamed;
 
-public final class VectorIcon implements VectorImage, g91 {
+public final class VectorIcon implements VectorImage {
     public final String name;
     public final java.util.List paths;
 

@@ -22,9 +22,9 @@ public final class HeaderLambda implements TriFunction {
         UiComposer composer = (UiComposer) composerArg;
         com.example.result.data.model.ResultData data = this.data;
         ItemScope cardScope = new ItemScope();
-        new PassCardContent(Palette.primary, AcademicIcon.get(), StringResources.stringResource(com.example.result.R$string.total_score, composer), SubjectRows.number(data.getTotal_grade()) + " / " + SubjectRows.number(data.getTotal_max_grade())).a(cardScope, composer, 0);
-        new PassCardContent(Palette.primary, RankIcon.get(), StringResources.stringResource(com.example.result.R$string.percentage, composer), data.getPercentage() + "%").a(cardScope, composer, 0);
-        new PassCardContent(Palette.primary, RankIcon.get(), StringResources.stringResource(com.example.result.R$string.rank, composer), orEmpty(data.getRank()) + " / " + data.getTotal_in_rank()).a(cardScope, composer, 0);
+        new PassCardContent(Palette.primary, AcademicIcon.get(), StringResources.stringResource(com.example.result.R$string.total_score, composer), SubjectRows.number(data.getTotal_grade()) + " / " + SubjectRows.number(data.getTotal_max_grade())).invoke(cardScope, composer, 0);
+        new PassCardContent(Palette.primary, RankIcon.get(), StringResources.stringResource(com.example.result.R$string.percentage, composer), data.getPercentage() + "%").invoke(cardScope, composer, 0);
+        new PassCardContent(Palette.primary, RankIcon.get(), StringResources.stringResource(com.example.result.R$string.rank, composer), orEmpty(data.getRank()) + " / " + data.getTotal_in_rank()).invoke(cardScope, composer, 0);
         FontFamilyRef font = Fonts.appFont;
         TextViews.text(StringResources.stringResource(com.example.result.R$string.status, composer) + ": " + orEmpty(data.getOverall_status()), null, TextColors.primary, TextUnits.sp(15), FontWeights.BOLD, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextViews.text(StringResources.stringResource(com.example.result.R$string.overall_rating, composer) + ": " + orEmpty(data.getOverall_rating()), null, TextColors.primary, TextUnits.sp(15), null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

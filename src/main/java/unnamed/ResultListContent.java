@@ -51,7 +51,7 @@ public final class ResultListContent implements Listener, Callback1, TriFunction
                 android.content.SharedPreferences session = SessionStore.preferences(composer.context);
                 String name = session.getString("logged_full_name", "");
                 String number = session.getString("logged_student_number", "");
-                new PassCardContent((com.example.result.data.model.ResultData) this.first, ColorValue.accent, name, number).a(new ItemScope(), composer, 0);
+                new PassCardContent((com.example.result.data.model.ResultData) this.first, ColorValue.accent, name, number).invoke(new ItemScope(), composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

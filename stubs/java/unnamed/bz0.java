@@ -1,5 +1,0 @@
-// Stand-in for FontFamily under its obfuscated name (see FontFamilyRef).
-package unnamed;
-
-public interface bz0 {
-}

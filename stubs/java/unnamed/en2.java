@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under a renamed name (see RoundedShape).
-package unnamed;
-
-public interface en2 {
-}

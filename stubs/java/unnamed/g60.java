@@ -1,9 +1,0 @@
-// Stand-in for the Row/Column measure-policy builders (rowMeasurePolicy, columnMeasurePolicy) under
-// a renamed name (see BoxMeasurePolicy).
-package unnamed;
-
-public final class g60 {
-    public static BoxMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new BoxMeasurePolicy(arrangement, alignment);
-    }
-}

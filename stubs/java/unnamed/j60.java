@@ -1,5 +1,0 @@
-// Stand-in for ColumnScope under its obfuscated name (see ItemScope).
-package unnamed;
-
-public interface j60 {
-}

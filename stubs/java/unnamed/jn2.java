@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (see
-// BoxMeasurePolicy).
-package unnamed;
-
-public interface jn2 {
-}

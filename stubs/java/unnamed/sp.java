@@ -1,6 +1,0 @@
-// Stand-in for a Compose alignment or arrangement type under its obfuscated name (see
-// LayoutAlignment).
-package unnamed;
-
-public interface sp {
-}

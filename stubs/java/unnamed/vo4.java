@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) under a renamed name: the ARGB
-// value.
-package unnamed;
-
-public final class vo4 {
-    public static long c(long argb) {
-        return argb & 0xFFFFFFFFL;
-    }
-}

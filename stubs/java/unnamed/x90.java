@@ -1,6 +1,0 @@
-// Stand-in for a ComposeUiNode.Companion setter or constructor type under a renamed name (see
-// NodeSetter).
-package unnamed;
-
-public interface x90 {
-}
