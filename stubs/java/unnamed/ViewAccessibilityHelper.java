@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ViewAccessibilityHelper {
-    public h9 view;
+    public AndroidComposeView view;
     public ViewOwnerCallback onChangedExecutor;
 }

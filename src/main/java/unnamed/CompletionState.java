@@ -4,18 +4,18 @@ import java.util.ArrayList;
 
 import sun.misc.Unsafe;
 
-public final class CompletionState implements x91 {
+public final class CompletionState implements Incomplete {
     public static final long exceptionsHolderOffset;
     public static final long isCompletingOffset;
     public static final long rootCauseOffset;
-    public final r12 list;
+    public final NodeList list;
     private volatile Object _exceptionsHolder$volatile = null;
     private volatile int _isCompleting$volatile = 0;
     private volatile Object _rootCause$volatile = null;
 
     static {
         try {
-            Unsafe unsafe = zj.a;
+            Unsafe unsafe = UnsafeAccess.UNSAFE;
             isCompletingOffset = unsafe.objectFieldOffset(CompletionState.class.getDeclaredField("_isCompleting$volatile"));
             rootCauseOffset = unsafe.objectFieldOffset(CompletionState.class.getDeclaredField("_rootCause$volatile"));
             exceptionsHolderOffset = unsafe.objectFieldOffset(CompletionState.class.getDeclaredField("_exceptionsHolder$volatile"));
@@ -24,94 +24,94 @@ public final class CompletionState implements x91 {
         }
     }
 
-    public CompletionState(r12 r12Var, Throwable th) {
-        this.list = r12Var;
-        this._rootCause$volatile = th;
+    public CompletionState(NodeList list, Throwable rootCause) {
+        this.list = list;
+        this._rootCause$volatile = rootCause;
     }
 
-    public final void addException(Throwable th) {
+    public final void addException(Throwable exception) {
         Throwable rootCause = rootCause();
         if (rootCause == null) {
-            zj.a.putObjectVolatile(this, rootCauseOffset, th);
+            UnsafeAccess.UNSAFE.putObjectVolatile(this, rootCauseOffset, exception);
             return;
         }
-        if (th != rootCause) {
-            Unsafe unsafe = zj.a;
-            long j = exceptionsHolderOffset;
-            Object objectVolatile = unsafe.getObjectVolatile(this, j);
-            if (objectVolatile == null) {
-                unsafe.putObjectVolatile(this, j, th);
+        if (exception != rootCause) {
+            Unsafe unsafe = UnsafeAccess.UNSAFE;
+            long holderOffset = exceptionsHolderOffset;
+            Object holder = unsafe.getObjectVolatile(this, holderOffset);
+            if (holder == null) {
+                unsafe.putObjectVolatile(this, holderOffset, exception);
                 return;
             }
-            if (!(objectVolatile instanceof Throwable)) {
-                if (objectVolatile instanceof ArrayList) {
-                    ((ArrayList) objectVolatile).add(th);
+            if (!(holder instanceof Throwable)) {
+                if (holder instanceof ArrayList) {
+                    ((ArrayList) holder).add(exception);
                     return;
                 }
-                x61.q(objectVolatile, "State is ");
+                CoroutineErrors.failState(holder, "State is ");
                 return;
             }
-            if (th != objectVolatile) {
+            if (exception != holder) {
                 ArrayList arrayList = new ArrayList(4);
-                arrayList.add(objectVolatile);
-                arrayList.add(th);
-                unsafe.putObjectVolatile(this, j, arrayList);
+                arrayList.add(holder);
+                arrayList.add(exception);
+                unsafe.putObjectVolatile(this, holderOffset, arrayList);
             }
         }
     }
 
     public final Throwable rootCause() {
-        return (Throwable) zj.a.getObjectVolatile(this, rootCauseOffset);
+        return (Throwable) UnsafeAccess.UNSAFE.getObjectVolatile(this, rootCauseOffset);
     }
 
     public final boolean isCancelling() {
         return rootCause() != null;
     }
 
-    @Override // unnamed.x91
+    @Override
     public final boolean isActive() {
         return rootCause() == null;
     }
 
-    @Override // unnamed.x91
-    public final r12 getList() {
+    @Override
+    public final NodeList getList() {
         return this.list;
     }
 
     public final boolean isCompleting() {
-        return zj.a.getIntVolatile(this, isCompletingOffset) != 0;
+        return UnsafeAccess.UNSAFE.getIntVolatile(this, isCompletingOffset) != 0;
     }
 
-    public final ArrayList seal(Throwable th) {
-        ArrayList arrayList;
-        Unsafe unsafe = zj.a;
-        long j = exceptionsHolderOffset;
-        Object objectVolatile = unsafe.getObjectVolatile(this, j);
-        if (objectVolatile == null) {
-            arrayList = new ArrayList(4);
-        } else if (objectVolatile instanceof Throwable) {
-            arrayList = new ArrayList(4);
-            arrayList.add(objectVolatile);
+    public final ArrayList seal(Throwable proposedException) {
+        ArrayList exceptions;
+        Unsafe unsafe = UnsafeAccess.UNSAFE;
+        long holderOffset = exceptionsHolderOffset;
+        Object holder = unsafe.getObjectVolatile(this, holderOffset);
+        if (holder == null) {
+            exceptions = new ArrayList(4);
+        } else if (holder instanceof Throwable) {
+            exceptions = new ArrayList(4);
+            exceptions.add(holder);
         } else {
-            if (!(objectVolatile instanceof ArrayList)) {
-                x61.q(objectVolatile, "State is ");
+            if (!(holder instanceof ArrayList)) {
+                CoroutineErrors.failState(holder, "State is ");
                 return null;
             }
-            arrayList = (ArrayList) objectVolatile;
+            exceptions = (ArrayList) holder;
         }
         Throwable rootCause = rootCause();
         if (rootCause != null) {
-            arrayList.add(0, rootCause);
+            exceptions.add(0, rootCause);
         }
-        if (th != null && !th.equals(rootCause)) {
-            arrayList.add(th);
+        if (proposedException != null && !proposedException.equals(rootCause)) {
+            exceptions.add(proposedException);
         }
-        unsafe.putObjectVolatile(this, j, qv3.e);
-        return arrayList;
+        unsafe.putObjectVolatile(this, holderOffset, JobSymbols.SEALED);
+        return exceptions;
     }
 
     public final String toString() {
-        return "Finishing[cancelling=" + isCancelling() + ", completing=" + isCompleting() + ", rootCause=" + rootCause() + ", exceptions=" + zj.a.getObjectVolatile(this, exceptionsHolderOffset) + ", list=" + this.list + "]";
+        return "Finishing[cancelling=" + isCancelling() + ", completing=" + isCompleting() + ", rootCause=" + rootCause() + ", exceptions=" + UnsafeAccess.UNSAFE.getObjectVolatile(this, exceptionsHolderOffset) + ", list=" + this.list + "]";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ContentFactory {
-    yh3 create(nd3 nd3Var);
+    ContentResult create(ContentSpec spec);
 }

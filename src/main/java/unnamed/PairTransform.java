@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class PairTransform extends uh1 implements n11 {
-    public final mb0 source;
+public final class PairTransform extends kotlin.jvm.internal.Lambda<Object> implements TriFunction {
+    public final PlacementSource source;
 
-    public PairTransform(mb0 mb0Var) {
+    public PairTransform(PlacementSource source) {
         super(3);
-        this.source = mb0Var;
+        this.source = source;
     }
 
-    @Override // unnamed.n11
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        us1 scope = (us1) obj;
-        ma2 placeable = ((os1) obj2).c(((oa0) obj3).a);
-        return scope.m0(placeable.T, placeable.U, mq0.T, new aa(placeable, 8, this.source));
+    @Override
+    public final Object invoke(Object receiver, Object measurable, Object constraints) {
+        MeasureScope scope = (MeasureScope) receiver;
+        Placeable placeable = ((Measurable) measurable).measure(((Constraints) constraints).value);
+        return scope.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable, 8, this.source));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface PropertyAccessor extends tf1, y01 {
-    Object get(Object obj);
+public interface PropertyAccessor extends kotlin.reflect.KProperty1, kotlin.jvm.functions.Function1 {
+    Object get(Object receiver);
 
-    Object getDelegate(Object obj);
+    Object getDelegate(Object receiver);
 
-    rf1 getGetter();
+    kotlin.reflect.KProperty1.Getter getGetter();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class UrlAnnotation implements ah {
+public final class UrlAnnotation implements StringAnnotation {
     public final String url;
 
-    public UrlAnnotation(String str) {
-        this.url = str;
+    public UrlAnnotation(String url) {
+        this.url = url;
     }
 
     public final boolean equals(Object obj) {
@@ -20,6 +20,6 @@ public final class UrlAnnotation implements ah {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("UrlAnnotation(url=");
-        return wv0.r(sb, this.url, ')');
+        return ToStringHelper.appendClosing(sb, this.url, ')');
     }
 }

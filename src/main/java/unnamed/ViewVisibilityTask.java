@@ -2,23 +2,23 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewVisibilityTask implements q51 {
+public final class ViewVisibilityTask implements NoArgTask {
     public final int kind;
     public final View view;
 
-    public ViewVisibilityTask(View view, int i) {
-        this.kind = i;
+    public ViewVisibilityTask(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 
-    @Override // unnamed.q51
-    public final void a() {
+    @Override
+    public final void run() {
         switch (this.kind) {
             case 0:
-                dj3.d(this.view, 9);
+                ViewFeedback.perform(this.view, 9);
                 return;
             default:
-                dj3.d((h9) this.view, 9);
+                ViewFeedback.perform((AndroidComposeView) this.view, 9);
                 return;
         }
     }

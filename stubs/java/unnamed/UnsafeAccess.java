@@ -1,18 +1,18 @@
-// Stand-in for an obfuscated kotlinx.coroutines holder of sun.misc.Unsafe.
+// Stand-in for a renamed kotlinx.coroutines holder of sun.misc.Unsafe.
 package unnamed;
 
 import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
-public final class zj {
-    public static final Unsafe a;
+public final class UnsafeAccess {
+    public static final Unsafe UNSAFE;
 
     static {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
-            a = (Unsafe) field.get(null);
+            UNSAFE = (Unsafe) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

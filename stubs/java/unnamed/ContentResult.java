@@ -1,0 +1,5 @@
+// Stand-in for a renamed content value a ContentFactory makes.
+package unnamed;
+
+public interface ContentResult {
+}

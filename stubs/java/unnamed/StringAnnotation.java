@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation (renamed).
+package unnamed;
+
+public interface StringAnnotation {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.NodeList (obfuscated).
-package unnamed;
-
-public final class r12 {
-}

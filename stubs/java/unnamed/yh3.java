@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated content value a ContentFactory makes.
-package unnamed;
-
-public interface yh3 {
-}
