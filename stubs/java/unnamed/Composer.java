@@ -75,11 +75,6 @@ public class Composer {
         }
         inserting = fresh;
         compoundKeyHash = top == null ? 0L : top.hash;
-        onPositionChanged();
-    }
-
-    /** Called whenever inserting or compoundKeyHash change. */
-    protected void onPositionChanged() {
     }
 
     private void start(Object key, boolean node) {

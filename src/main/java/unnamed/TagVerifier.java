@@ -8,11 +8,11 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.MessageDigest;
 
 public final class TagVerifier implements Mac {
-    public final Prf cipher;
+    public final Prf prf;
     public final int tagSize;
 
     public TagVerifier(Prf prf, int tagSize) throws GeneralSecurityException {
-        this.cipher = prf;
+        this.prf = prf;
         this.tagSize = tagSize;
         if (tagSize < 10) {
             throw new InvalidAlgorithmParameterException("tag size too small, need at least 10 bytes");
@@ -30,6 +30,6 @@ public final class TagVerifier implements Mac {
 
     @Override // com.google.crypto.tink.Mac
     public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
-        return this.cipher.compute(data, this.tagSize);
+        return this.prf.compute(data, this.tagSize);
     }
 }
