@@ -70,7 +70,7 @@ public class ComposeView extends FrameLayout {
         reads = newReads;
         composer.context = getContext();
         composer.owner = getContext();
-        composer.provided.put(AndroidCompositionLocals_androidKt.b, getContext());
+        composer.provided.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         composer.provided.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
         composer.provided.put(ViewModelOwners.LOCAL, getContext());
         StateRef.READS.set(newReads);

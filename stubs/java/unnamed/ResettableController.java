@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ResettableController {
-    public final StateRef state = androidx.compose.runtime.j.e(null);
+    public final StateRef state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.os.Bundle;
 
 public final class ServiceConnectedTask {
-    public final com.google.android.gms.common.internal.a client;
+    public final com.google.android.gms.common.internal.BaseGmsClient client;
     public final int status;
     public final Bundle extras;
 
-    public ServiceConnectedTask(com.google.android.gms.common.internal.a client, int status, Bundle extras) {
+    public ServiceConnectedTask(com.google.android.gms.common.internal.BaseGmsClient client, int status, Bundle extras) {
         this.client = client;
         this.status = status;
         this.extras = extras;

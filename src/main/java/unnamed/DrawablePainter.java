@@ -19,7 +19,7 @@ public final class DrawablePainter extends BasePainter implements RememberAware 
         super();
         this.drawable = drawable;
         // This state is read in onDraw, so a change to it schedules a redraw.
-        this.alpha = androidx.compose.runtime.j.e(0);
+        this.alpha = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
         LazyRef lazyValue = DrawablePainterSupport.lazyValue;
 
         long drawable2;
@@ -28,7 +28,7 @@ public final class DrawablePainter extends BasePainter implements RememberAware 
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable2 = PackedSizes.of(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
-        this.intrinsicSize = androidx.compose.runtime.j.e(new PackedSize(drawable2));
+        this.intrinsicSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(drawable2));
         // The callback object is created only on first use, in onRemembered.
         this.invalidateState = new SynchronizedLazy(() -> DrawablePainterSupport.callback(this));
 

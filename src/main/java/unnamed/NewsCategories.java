@@ -284,7 +284,7 @@ public abstract class NewsCategories {
         // 0x493 covers bit 0 and the "same" bit of every slot, and 1170 is 0x492. The comparison
         // is false only when all four parameters report "same" and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NewsCategory categoryData = findCategory(newsItem);
             Cards.card(Clickables.clickable(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), false, null, onClick, 15), Corners.rounded(16.0F), CardStyles.colors(isSelected ? ThemeColors.selected : ColorFactory.fromArgb(4294965749L), composer, 0), CardStyles.elevation(62, isSelected ? 1.0F : 3.0F), !isSelected ? Strokes.border(1.0F, ColorUtils.withAlpha(0.4F, ThemeColors.primary)) : null, ComposableLambdas.create(436252431, new NewsItemContent(onAction, categoryData, context, newsItem, isSelected), composer), composer, 196608, 0);
         } else {
@@ -308,7 +308,7 @@ public abstract class NewsCategories {
         // alone does not force the body to run.
         int dirty = i | (composer.changed(newsItem) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NewsCategory categoryData = findCategory(newsItem);
             // True only when the newsItem slot reports "changed" (value 4 in bits 1-3).
             boolean itemChanged = (dirty & 0xe) == 4;
@@ -369,20 +369,20 @@ public abstract class NewsCategories {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Remembered slots are positional. The three states below and the effect objects must
             // keep this order across recompositions.
             Object selectedItemState = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (selectedItemState == empty) {
-                selectedItemState = androidx.compose.runtime.j.e(null);
+                selectedItemState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(selectedItemState);
             }
             StateRef selectedItem = (StateRef) selectedItemState;
             Object searchQueryState = composer.rememberedValue();
             if (searchQueryState == empty) {
-                searchQueryState = androidx.compose.runtime.j.e("");
+                searchQueryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(searchQueryState);
             }
             StateRef searchQuery$delegate = (StateRef) searchQueryState;
@@ -390,7 +390,7 @@ public abstract class NewsCategories {
             if (categoryState == empty) {
                 // Starts unfiltered. "all" matches the first category key and is special-cased in
                 // the filter below.
-                categoryState = androidx.compose.runtime.j.e("all");
+                categoryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("all");
                 composer.updateRememberedValue(categoryState);
             }
             StateRef selectedCategory = (StateRef) categoryState;

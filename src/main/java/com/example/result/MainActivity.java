@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.compose.runtime.j;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -43,7 +43,7 @@ import unnamed.ViewModelStoreOwnerTag;
 public final class MainActivity extends BaseComposeActivity {
 
     @org.jetbrains.annotations.NotNull()
-    public final StateRef newsIdState = j.e(0);
+    public final StateRef newsIdState = SnapshotStateKt.mutableStateOf(0);
     public static final int DEFAULT_NEWS_ID = 0;
 
     @java.lang.Override()
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseComposeActivity {
             PermissionCompat.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
         }
         try {
-            FirebaseMessaging.getInstance().subscribeToTopic("announcements").a(new LoggingCompleteListener(7));
+            FirebaseMessaging.getInstance().subscribeToTopic("announcements").addOnCompleteListener(new LoggingCompleteListener(7));
         } catch (Exception e) {
             Log.e("FCM", "Firebase initialization failed, skipping subscription: " + e.getMessage());
         }

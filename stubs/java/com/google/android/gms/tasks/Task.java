@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.Task: a task that is already complete when it is
-// returned; a() is the obfuscated addOnCompleteListener and calls the listener at once.
+// returned; addOnCompleteListener calls the listener at once.
 package com.google.android.gms.tasks;
 
 public final class Task {
@@ -17,7 +17,7 @@ public final class Task {
         return exception;
     }
 
-    public Task a(OnCompleteListener listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         listener.onComplete(this);
         return this;
     }
