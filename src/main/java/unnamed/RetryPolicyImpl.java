@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.CameraValidator$CameraIdListIncorrectException;
+import androidx.camera.core.impl.CameraValidator.CameraIdListIncorrectException;
 
 /**
  * Kind 1 holds a TimedRetryPolicy directly; kind 0 holds a kind-1 instance and adds
@@ -46,12 +46,12 @@ public final class RetryPolicyImpl implements RetryPolicy {
         // The camera check runs only after the timed policy refuses another retry.
         if (!((TimedRetryPolicy) ((RetryPolicyImpl) retryPolicy).delegate).check(context).shouldRetry) {
           Throwable error = (Throwable) context.error;
-          if (error instanceof CameraValidator$CameraIdListIncorrectException) {
+          if (error instanceof CameraIdListIncorrectException) {
             CameraLogger.warn("CameraX",
                 "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
-            // A positive T finishes initialization without failure; zero or below still gives
-            // DO_NOT_RETRY, though the warning was already logged.
-            if (((CameraValidator$CameraIdListIncorrectException) error).T > 0) {
+            // A positive camera count finishes initialization without failure; zero or below
+            // still gives DO_NOT_RETRY, though the warning was already logged.
+            if (((CameraIdListIncorrectException) error).availableCameraCount > 0) {
               return RetryDecision.COMPLETE_WITHOUT_FAILURE;
             }
           }

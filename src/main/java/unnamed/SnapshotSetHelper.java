@@ -10,7 +10,7 @@ public abstract class SnapshotSetHelper {
    }
 
    public static final SetStateRecord getFirstRecord(SnapshotStateSet head) {
-      SetStateRecord record = head.T;
+      SetStateRecord record = head.firstStateRecord;
       return (SetStateRecord) JobRegistry.readable(record, head);
    }
 

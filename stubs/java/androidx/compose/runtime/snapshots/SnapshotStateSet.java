@@ -4,5 +4,5 @@ package androidx.compose.runtime.snapshots;
 import unnamed.SetStateRecord;
 
 public final class SnapshotStateSet {
-    public SetStateRecord T;
+    public SetStateRecord firstStateRecord;
 }
