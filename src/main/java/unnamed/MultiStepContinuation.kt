@@ -444,7 +444,7 @@ class MultiStepContinuation(
                                 onResult?.invoke(false)
                                 return@attempt
                             }
-                            context.getSharedPreferences("app_prefs", 0)
+                            context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
                             val loggedUnitId = SessionStore.preferences(context).getInt("logged_unit_id", 0)
                             if (loggedUnitId > 0) {
                                 try {

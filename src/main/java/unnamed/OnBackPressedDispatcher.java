@@ -26,9 +26,9 @@ public final class OnBackPressedDispatcher {
         int sdk = Build.VERSION.SDK_INT;
         // The platform callback exists only on API 33+. API 34+ also receives start, progress and
         // cancel events, while API 33 receives only invocation.
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             OnBackInvokedCallback callback;
-            if (sdk >= 34) {
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 BackEventHandler onStarted = new BackEventHandler(this, 0);
                 BackEventHandler onProgressed = new BackEventHandler(this, 1);
                 BackActionHandler onInvoked = new BackActionHandler(this, 0);
@@ -115,7 +115,7 @@ public final class OnBackPressedDispatcher {
         this.enabled = hasEnabled;
         // Platform registration changes only when the "any callback enabled" state flips, and only
         // on API 33+.
-        if (hasEnabled != wasEnabled && Build.VERSION.SDK_INT >= 33) {
+        if (hasEnabled != wasEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.updatePlatformRegistration(hasEnabled);
         }
     }

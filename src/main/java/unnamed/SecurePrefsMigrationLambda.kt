@@ -130,8 +130,7 @@ class SecurePrefsMigrationLambda(
         if (step <= 6) {
             var keys = SecurePrefs.keys
             val context = appContext
-            // Mode 0 is Context.MODE_PRIVATE.
-            var prefs: SharedPreferences = context.getSharedPreferences("app_prefs", 0)
+            var prefs: SharedPreferences = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
             // One-time move of the login data from the plain preferences to the encrypted store.
             if (!prefs.getBoolean("migration_v1_done", false)) {

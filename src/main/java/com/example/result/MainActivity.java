@@ -1,6 +1,7 @@
 package com.example.result;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -54,8 +55,8 @@ public final class MainActivity extends BaseComposeActivity {
         Integer newsId = launchIntent != null ? launchIntent.getIntExtra("news_id", 0) : 0;
         ((MutableState) this.newsIdState).setValue(newsId);
         NotificationHelper.createNotificationChannel(this);
-        if (Build.VERSION.SDK_INT >= 33
-                && PermissionCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && PermissionCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             PermissionCompat.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
         }
         try {
@@ -80,8 +81,8 @@ public final class MainActivity extends BaseComposeActivity {
         Resources navigationResources = decorView.getResources();
         boolean navigationBarDark = (Boolean) nightModeCheck.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
-        EdgeToEdgeImpl edgeToEdge = sdkInt >= 29 ? new EdgeToEdgeApi29()
-                : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+        EdgeToEdgeImpl edgeToEdge = sdkInt >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29()
+                : sdkInt >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
 

@@ -39,7 +39,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final void onMessageReceived(@org.jetbrains.annotations.NotNull()
     RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("app_prefs", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
         List prefsEntries = NotificationPrefs.entries;
         Context applicationContext = getApplicationContext();
         int studentId = NotificationPrefs.getLoggedInStudentId(applicationContext);
