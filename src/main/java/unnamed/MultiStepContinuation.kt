@@ -14,6 +14,12 @@ import retrofit2.Response
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs
@@ -47,9 +53,9 @@ class MultiStepContinuation(
     ) : this(handler, onResult, context, onLoggedIn, completion, 7)
 
     constructor(
-        policy: DelayPolicy,
+        policy: SharingStarted,
         upstream: ValueStream,
-        buffer: SharedBuffer,
+        buffer: MutableSharedFlow<Any?>,
         initialValue: Any?,
         completion: SuspendContinuation?
     ) : this(initialValue, policy, upstream, buffer, completion, 5)
@@ -85,9 +91,9 @@ class MultiStepContinuation(
                 next
             }
             5 -> MultiStepContinuation(
-                secondCapture as DelayPolicy,
+                secondCapture as SharingStarted,
                 thirdCapture as ValueStream,
-                fourthCapture as SharedBuffer,
+                fourthCapture as MutableSharedFlow<Any?>,
                 firstCapture,
                 completion
             )
@@ -134,7 +140,7 @@ class MultiStepContinuation(
         return when (caseIndex) {
             0, 6 -> {
                 next.invokeSuspend(UnitValue.INSTANCE)
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> next.invokeSuspend(UnitValue.INSTANCE)
         }
@@ -160,8 +166,8 @@ class MultiStepContinuation(
                         0
                     )
                     label = 1
-                    if (ScopeRunner.run(block, this) == SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED
+                    if (ScopeRunner.run(block, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 StateChecks.unreachable()
@@ -183,8 +189,8 @@ class MultiStepContinuation(
                     val specState: ReadableState = thirdCapture as StateHolder
                     val spec = specState.value as MotionSpec?
                     label = 1
-                    if (TargetAnimator.animateTo(animator, target, spec, this) == SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED
+                    if (TargetAnimator.animateTo(animator, target, spec, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val listenerState: ReadableState = fourthCapture as StateHolder
@@ -207,8 +213,8 @@ class MultiStepContinuation(
                     val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
                     label = 1
                     val requested = callback.requestImage(session, bounds, this)
-                    if (requested == SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED
+                    if (requested == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     requested
                 }
@@ -231,7 +237,7 @@ class MultiStepContinuation(
                 return call.await(this)
             }
             4 -> {
-                val buffer = thirdCapture as SharedBuffer
+                val buffer = thirdCapture as MutableSharedFlow<Any?>
                 if (label != 0) {
                     if (label == 1) {
                         ResultUnwrapper.checkResult(result)
@@ -240,12 +246,12 @@ class MultiStepContinuation(
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultUnwrapper.checkResult(result)
-                return when ((firstCapture as ShareCommand).ordinal) {
+                return when ((firstCapture as SharingCommand).ordinal) {
                     0 -> {
                         val stream = secondCapture as ValueStream
                         label = 1
-                        if (stream.collect(buffer, this) == SuspendState.COROUTINE_SUSPENDED) {
-                            SuspendState.COROUTINE_SUSPENDED
+                        if (stream.collect(buffer, this) == COROUTINE_SUSPENDED) {
+                            COROUTINE_SUSPENDED
                         } else {
                             UnitValue.INSTANCE
                         }
@@ -267,7 +273,7 @@ class MultiStepContinuation(
             }
             5 -> {
                 val stream = thirdCapture as ValueStream
-                val buffer = fourthCapture as SharedBuffer
+                val buffer = fourthCapture as MutableSharedFlow<Any?>
                 if (label != 0) {
                     if (label == 1) {
                         ResultUnwrapper.checkResult(result)
@@ -284,11 +290,11 @@ class MultiStepContinuation(
                     }
                 } else {
                     ResultUnwrapper.checkResult(result)
-                    val policy = secondCapture as DelayPolicy
+                    val policy = secondCapture as SharingStarted
                     if (policy === StartPolicies.eagerly) {
                         label = 1
-                        if (stream.collect(buffer, this) == SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (stream.collect(buffer, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         return UnitValue.INSTANCE
                     }
@@ -296,17 +302,17 @@ class MultiStepContinuation(
                         val counts = (buffer as SubscribableBase).subscriptionCount()
                         val positive = PositiveCountPredicate(2, null, 1)
                         label = 2
-                        if (StreamOps.first(counts, positive, this) == SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (StreamOps.first(counts, positive, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } else {
                         val counts = (buffer as SubscribableBase).subscriptionCount()
                         val commands = ChannelStream(
                             PolicyCommandBlock(policy, null),
                             counts,
-                            EmptyContext.INSTANCE,
+                            EmptyCoroutineContext,
                             -2,
-                            OverflowMode.SUSPEND
+                            BufferOverflow.SUSPEND
                         )
                         val skipStep = SuspendStep(2, null, 6)
                         val distinctCommands = DistinctOps.distinct(DistinctOps.distinct(FilteredStream(commands, skipStep)))
@@ -317,21 +323,21 @@ class MultiStepContinuation(
                             ChannelStream(
                                 latest,
                                 distinctCommands,
-                                EmptyContext.INSTANCE,
+                                EmptyCoroutineContext,
                                 -2,
-                                OverflowMode.SUSPEND
+                                BufferOverflow.SUSPEND
                             ),
                             0
                         ).collect(NoOpCollector.INSTANCE, this)
-                        if (collected == SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (collected == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         return UnitValue.INSTANCE
                     }
                 }
                 label = 3
-                if (stream.collect(buffer, this) == SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED
+                if (stream.collect(buffer, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return UnitValue.INSTANCE
             }
@@ -356,8 +362,8 @@ class MultiStepContinuation(
                             firstCapture = scope
                             secondCapture = counter
                             label = 2
-                            if (StreamOps.first(stream, predicate, this) == SuspendState.COROUTINE_SUSPENDED) {
-                                return SuspendState.COROUTINE_SUSPENDED
+                            if (StreamOps.first(stream, predicate, this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                     }
@@ -378,7 +384,7 @@ class MultiStepContinuation(
                         Failures.rejectContext()
                         return null
                     }
-                    if (FrameClocks.clockOf(context).withFrame(step, this) == SuspendState.COROUTINE_SUSPENDED) {
+                    if (FrameClocks.clockOf(context).withFrame(step, this) == COROUTINE_SUSPENDED) {
                         break
                     }
                     if (counter.value == 0.0f) {
@@ -387,12 +393,12 @@ class MultiStepContinuation(
                         firstCapture = scope
                         secondCapture = counter
                         label = 2
-                        if (StreamOps.first(stream, predicate, this) == SuspendState.COROUTINE_SUSPENDED) {
+                        if (StreamOps.first(stream, predicate, this) == COROUTINE_SUSPENDED) {
                             break
                         }
                     }
                 }
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             7 -> {
                 val context = thirdCapture as Context
@@ -415,8 +421,8 @@ class MultiStepContinuation(
                                 val pending = callSuspend(this) {
                                     service.login((username as StateRef).value as String, (password as StateRef).value as String)
                                 }
-                                if (pending == SuspendState.COROUTINE_SUSPENDED) {
-                                    return SuspendState.COROUTINE_SUSPENDED
+                                if (pending == COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
                                 }
                                 pending
                             } else {
@@ -508,8 +514,8 @@ class MultiStepContinuation(
                             firstCapture = lock
                             secondCapture = null
                             label = 2
-                            if (ScopeRunner.run(block, this) == SuspendState.COROUTINE_SUSPENDED) {
-                                return SuspendState.COROUTINE_SUSPENDED
+                            if (ScopeRunner.run(block, this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         } catch (e1: Throwable) {
                             lock.unlock(null)
@@ -526,10 +532,10 @@ class MultiStepContinuation(
                 firstCapture = lock
                 secondCapture = block as ContinuationBase
                 label = 1
-                if (SuspendOps.acquire(LockTokens.DEFAULT, lock, this) != SuspendState.COROUTINE_SUSPENDED) {
+                if (SuspendOps.acquire(LockTokens.DEFAULT, lock, this) != COROUTINE_SUSPENDED) {
                     SuspendOps.intercepted(this).resumeWith(UnitValue.INSTANCE)
                 }
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             9 -> {
                 val target = thirdCapture as TransitionTarget
@@ -550,8 +556,8 @@ class MultiStepContinuation(
                     val timer = transition.activeTimer
                     if (timer != null) {
                         val seeked = MutexOps.withLock(transition.mutex, SeekBlock(timer, transition, target, null), this)
-                        if (seeked == SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (seeked == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     return UnitValue.INSTANCE
@@ -561,11 +567,11 @@ class MultiStepContinuation(
                     val spec = Tweens.create((progress.floatValue() * durationMillis).toInt(), 6, null)
                     val step = ProgressStep(scope, transition, target, 5)
                     label = 2
-                    if (FloatAnimations.animate(start, 0.0f, spec, step, this, 4) != SuspendState.COROUTINE_SUSPENDED) {
+                    if (FloatAnimations.animate(start, 0.0f, spec, step, this, 4) != COROUTINE_SUSPENDED) {
                         return UnitValue.INSTANCE
                     }
                 }
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             10 -> {
                 val lock: AsyncLock
@@ -599,8 +605,8 @@ class MultiStepContinuation(
                         firstCapture = lock
                         secondCapture = cache
                         label = 1
-                        if (lock.lock(this) == SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (lock.lock(this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     try {
@@ -611,8 +617,8 @@ class MultiStepContinuation(
                             secondCapture = null
                             label = 2
                             val loaded = Timeouts.runWithin(300L, loader, this)
-                            if (loaded == SuspendState.COROUTINE_SUSPENDED) {
-                                return SuspendState.COROUTINE_SUSPENDED
+                            if (loaded == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                             classifier = loaded as TextClassifier?
                         }
@@ -650,8 +656,8 @@ class MultiStepContinuation(
                         val options = fourthCapture as OpenOptions?
                         label = 1
                         openResult = opener.open(deviceId, options, OpenLimit(2), this)
-                        if (openResult == SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (openResult == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     handle = (openResult as OpenResult).device
@@ -664,8 +670,8 @@ class MultiStepContinuation(
                     firstCapture = handle
                     label = 2
                     stateResult = StreamOps.first(states, predicate, this)
-                    if (stateResult == SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED
+                    if (stateResult == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val state = stateResult as DeviceState
@@ -715,8 +721,8 @@ class MultiStepContinuation(
                         val previousJob = previous.job
                         firstCapture = task
                         label = 1
-                        if (JobOps.cancelAndJoin(previousJob, this) == SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (JobOps.cancelAndJoin(previousJob, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -726,8 +732,8 @@ class MultiStepContinuation(
                     firstCapture = task
                     label = 2
                     val outcome = block.invoke(value, this)
-                    if (outcome == SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     while (!reference.compareAndSet(task, null)) {
                         if (reference.get() !== task) {
@@ -759,8 +765,8 @@ class MultiStepContinuation(
                 val tracker = InputTracker(node)
                 val handlerBlock = InputHandlerBlock(scope, thirdCapture as InputCallback, fourthCapture as InputConfig, tracker, null)
                 label = 1
-                if (InputOps.process(node, handlerBlock, this) == SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED
+                if (InputOps.process(node, handlerBlock, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return UnitValue.INSTANCE
             }
@@ -783,17 +789,17 @@ class MultiStepContinuation(
                     val options = fourthCapture as CallOptions?
                     label = 1
                     val pending = factory.create(request, parameters, options, this)
-                    if (pending == SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED
+                    if (pending == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     pending
                 }
                 val call = created as PendingCall
                 label = 2
-                if (call.await(this) != SuspendState.COROUTINE_SUSPENDED) {
+                if (call.await(this) != COROUTINE_SUSPENDED) {
                     return UnitValue.INSTANCE
                 }
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }

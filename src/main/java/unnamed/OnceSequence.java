@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceSequence implements ItemSequence {
+import kotlin.sequences.Sequence;
+
+public final class OnceSequence implements Sequence {
    public final AtomicReference source;
 
    public OnceSequence(SequenceSource sequence) {
@@ -14,7 +16,7 @@ public final class OnceSequence implements ItemSequence {
    public final Iterator iterator() {
       // getAndSet(null) gives the source to exactly one caller, even across threads. Every later
       // call reaches Errors.fail.
-      ItemSequence andSet = (ItemSequence) this.source.getAndSet(null);
+      Sequence andSet = (Sequence) this.source.getAndSet(null);
       if (andSet != null) {
          return andSet.iterator();
       } else {

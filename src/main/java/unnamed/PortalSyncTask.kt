@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.result.data.model.AppVersionInfo
 import com.example.result.data.model.NewsItem
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 
 class PortalSyncTask {
@@ -54,7 +55,7 @@ class PortalSyncTask {
     }
 
     suspend fun loadSettings(container: AppContainer, index: Int): Any? =
-        (container.fetchSettings.request(index) as DeferredResult).await()
+        (container.fetchSettings.request(index) as Deferred<*>).await()
 
     suspend fun syncNews(newsState: NewsScreenState, daysAhead: Int) {
         try {

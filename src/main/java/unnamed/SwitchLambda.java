@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one of several lambda bodies, chosen by caseIndex, on the two captured values.
  */
