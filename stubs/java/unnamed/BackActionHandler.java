@@ -16,6 +16,6 @@ public final class BackActionHandler implements kotlin.jvm.functions.Function0<O
         if (kind != 1) {
             dispatcher.onBackPressed();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

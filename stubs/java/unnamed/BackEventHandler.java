@@ -13,6 +13,6 @@ public final class BackEventHandler implements Listener {
 
     @Override
     public Object invoke(Object backEvent) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

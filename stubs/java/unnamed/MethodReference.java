@@ -31,6 +31,6 @@ public final class MethodReference implements kotlin.jvm.functions.Function0<Obj
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

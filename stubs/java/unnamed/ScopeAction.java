@@ -15,6 +15,6 @@ public final class ScopeAction implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SheetPanelSpec implements CoroutineFunction {
     public Object invoke(Object composer, Object changed) {
         ComposeWrappers.sheetPanel(modifier, theme, content, sheet, sheetShape, colors, enabled, typography, listener,
                 (UiComposer) composer, ChangedFlags.update(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SurfacePanelSpec implements CoroutineFunction {
     public Object invoke(Object composer, Object changed) {
         ComposeWrappers.surfacePanel(modifier, theme, content, shape, alignment, colors, enabled, typography, listener,
                 (UiComposer) composer, ChangedFlags.update(flags | 1), defaultsFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

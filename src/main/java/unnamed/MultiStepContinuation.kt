@@ -139,10 +139,10 @@ class MultiStepContinuation(
         val next = create(p1, p2 as SuspendContinuation?) as MultiStepContinuation
         return when (caseIndex) {
             0, 6 -> {
-                next.invokeSuspend(UnitValue.INSTANCE)
+                next.invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> next.invokeSuspend(UnitValue.INSTANCE)
+            else -> next.invokeSuspend(Unit)
         }
     }
 
@@ -184,7 +184,7 @@ class MultiStepContinuation(
                 } else {
                     ResultUnwrapper.checkResult(result)
                     if (TimeUtils.areEqual(target, (animator.targetState as StateRef).value)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val specState: ReadableState = thirdCapture as StateHolder
                     val spec = specState.value as MotionSpec?
@@ -196,7 +196,7 @@ class MultiStepContinuation(
                 val listenerState: ReadableState = fourthCapture as StateHolder
                 val listener = listenerState.value as Listener?
                 listener?.invoke(animator.currentValue())
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val captured = if (label != 0) {
@@ -220,7 +220,7 @@ class MultiStepContinuation(
                 }
                 val bounds = captured as IntBounds
                 (fourthCapture as Consumer<Any?>).accept(RectConverter.toRect(bounds))
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 if (label != 0) {
@@ -241,7 +241,7 @@ class MultiStepContinuation(
                 if (label != 0) {
                     if (label == 1) {
                         ResultUnwrapper.checkResult(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -253,17 +253,17 @@ class MultiStepContinuation(
                         if (stream.collect(buffer, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
-                            UnitValue.INSTANCE
+                            Unit
                         }
                     }
-                    1 -> UnitValue.INSTANCE
+                    1 -> Unit
                     2 -> {
                         if (fourthCapture === NoValueMarker.INSTANCE) {
                             buffer.resetReplayCache()
                         } else {
                             buffer.tryEmit(fourthCapture)
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     else -> {
                         ErrorHelper.noBranchMatched()
@@ -277,14 +277,14 @@ class MultiStepContinuation(
                 if (label != 0) {
                     if (label == 1) {
                         ResultUnwrapper.checkResult(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (label != 2) {
                         if (label != 3 && label != 4) {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultUnwrapper.checkResult(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     } else {
                         ResultUnwrapper.checkResult(result)
                     }
@@ -296,7 +296,7 @@ class MultiStepContinuation(
                         if (stream.collect(buffer, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (policy === StartPolicies.lazily) {
                         val counts = (buffer as SubscribableBase).subscriptionCount()
@@ -332,14 +332,14 @@ class MultiStepContinuation(
                         if (collected == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 label = 3
                 if (stream.collect(buffer, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val scope: ScopeHandle
@@ -490,7 +490,7 @@ class MultiStepContinuation(
                     throw e1
                 }
                 (loading as StateRef).value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 if (label != 0) {
@@ -523,7 +523,7 @@ class MultiStepContinuation(
                         }
                     }
                     lock.unlock(null)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultUnwrapper.checkResult(result)
                 JobOps.ensureActive((firstCapture as ScopeHandle).scopeContext())
@@ -533,7 +533,7 @@ class MultiStepContinuation(
                 secondCapture = block as ContinuationBase
                 label = 1
                 if (SuspendOps.acquire(LockTokens.DEFAULT, lock, this) != COROUTINE_SUSPENDED) {
-                    SuspendOps.intercepted(this).resumeWith(UnitValue.INSTANCE)
+                    SuspendOps.intercepted(this).resumeWith(Unit)
                 }
                 return COROUTINE_SUSPENDED
             }
@@ -545,7 +545,7 @@ class MultiStepContinuation(
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultUnwrapper.checkResult(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultUnwrapper.checkResult(result)
                 val scope = firstCapture as ScopeHandle
@@ -560,7 +560,7 @@ class MultiStepContinuation(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 } else {
                     val durationMillis = ((fourthCapture as TransitionTimer).durationNanos.value as Number).toLong() / 1000000L
                     val start = progress.floatValue()
@@ -568,7 +568,7 @@ class MultiStepContinuation(
                     val step = ProgressStep(scope, transition, target, 5)
                     label = 2
                     if (FloatAnimations.animate(start, 0.0f, spec, step, this, 4) != COROUTINE_SUSPENDED) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 return COROUTINE_SUSPENDED
@@ -758,7 +758,7 @@ class MultiStepContinuation(
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultUnwrapper.checkResult(result)
                 val scope = firstCapture as ScopeHandle
@@ -768,14 +768,14 @@ class MultiStepContinuation(
                 if (InputOps.process(node, handlerBlock, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val created = if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
                             ResultUnwrapper.checkResult(result)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -797,7 +797,7 @@ class MultiStepContinuation(
                 val call = created as PendingCall
                 label = 2
                 if (call.await(this) != COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 return COROUTINE_SUSPENDED
             }

@@ -407,6 +407,6 @@ public final class ResultScreenComposable implements TriFunction {
             // what was emitted before.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

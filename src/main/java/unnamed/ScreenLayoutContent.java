@@ -30,6 +30,6 @@ public final class ScreenLayoutContent extends ArityLambda implements CoroutineF
         // before they are passed through ChangedFlags.update.
         int changed = ChangedFlags.update(this.$$changed | 1);
         ScreenLayout.render(this.$state, this.$modifier, this.$onSelect, this.$colors, this.$onCancel, this.$shape, composer, changed);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
