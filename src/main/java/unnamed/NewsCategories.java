@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds the fixed list of news categories and the composables that render, filter and open news
  * items by category.
@@ -323,7 +325,7 @@ public abstract class NewsCategories {
                 String normalizedText = StringConcat.concat(normalizedTitle, " ", normalizedContent);
                 // An update notice either names an app update/download in title or body,
                 // or has an update word together with an app/version word in the title.
-                updateFlag = StringMatching.contains(normalizedText, "تحديث التطبيق", false) || StringMatching.contains(normalizedText, "تحديث لتطبيق", false) || StringMatching.contains(normalizedText, "تحديث تطبيق", false) || StringMatching.contains(normalizedText, "إصدار جديد للتطبيق", false) || StringMatching.contains(normalizedText, "اصدار جديد للتطبيق", false) || StringMatching.contains(normalizedText, "تنزيل التطبيق", false) || StringMatching.contains(normalizedText, "تحميل التطبيق", false) || StringMatching.contains(normalizedText, "download_app", false) || StringMatching.contains(normalizedText, ".apk", false) || ((StringMatching.contains(normalizedTitle, "تحديث", false) || StringMatching.contains(normalizedTitle, "إصدار", false) || StringMatching.contains(normalizedTitle, "اصدار", false)) && (StringMatching.contains(normalizedTitle, "تطبيق", false) || StringMatching.contains(normalizedTitle, "النسخة", false) || StringMatching.contains(normalizedTitle, "الاصدار", false)));
+                updateFlag = StringsKt.contains(normalizedText, "تحديث التطبيق", false) || StringsKt.contains(normalizedText, "تحديث لتطبيق", false) || StringsKt.contains(normalizedText, "تحديث تطبيق", false) || StringsKt.contains(normalizedText, "إصدار جديد للتطبيق", false) || StringsKt.contains(normalizedText, "اصدار جديد للتطبيق", false) || StringsKt.contains(normalizedText, "تنزيل التطبيق", false) || StringsKt.contains(normalizedText, "تحميل التطبيق", false) || StringsKt.contains(normalizedText, "download_app", false) || StringsKt.contains(normalizedText, ".apk", false) || ((StringsKt.contains(normalizedTitle, "تحديث", false) || StringsKt.contains(normalizedTitle, "إصدار", false) || StringsKt.contains(normalizedTitle, "اصدار", false)) && (StringsKt.contains(normalizedTitle, "تطبيق", false) || StringsKt.contains(normalizedTitle, "النسخة", false) || StringsKt.contains(normalizedTitle, "الاصدار", false)));
                 composer.updateRememberedValue(updateFlag);
             }
             // The remembered slot always holds a Boolean by this point, either just computed or
@@ -428,7 +430,7 @@ public abstract class NewsCategories {
             for (Object element$iv$iv : items) {
                 NewsItem finalNewsViewModel = (NewsItem) element$iv$iv;
                 // Search is case-insensitive and matches either the title or the body.
-                boolean searchMatch = StringMatching.contains(finalNewsViewModel.getTitle(), (String) searchQuery$delegate.getValue(), true) || StringMatching.contains(finalNewsViewModel.getContent(), (String) searchQuery$delegate.getValue(), true);
+                boolean searchMatch = StringsKt.contains(finalNewsViewModel.getTitle(), (String) searchQuery$delegate.getValue(), true) || StringsKt.contains(finalNewsViewModel.getContent(), (String) searchQuery$delegate.getValue(), true);
                 // With "all" selected, findCategory is not called. Otherwise items with an unknown
                 // or missing category count as "general".
                 boolean categoryMatch = TimeUtils.areEqual((String) selectedCategory.getValue(), "all") || findCategory(finalNewsViewModel).key.equals((String) selectedCategory.getValue());

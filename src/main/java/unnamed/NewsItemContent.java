@@ -6,6 +6,8 @@ import com.example.result.data.model.NewsItem;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Body of one news card: header row with accent badge, optional dot, link button and chip; then
  * title, body, date line and, for update posts, a download button.
@@ -190,9 +192,9 @@ public final class NewsItemContent extends ContentLambda {
                 String normalizedText = newsItem.getContent().toLowerCase(Locale.ROOT);
                 normalizedText.getClass();
                 String searchText = TextJoiner.join(normalizedTitle, " ", normalizedText);
-                boolean containsUpdate = StringMatch.contains(searchText, "تحديث التطبيق", false) || StringMatch.contains(searchText, "تحديث لتطبيق", false) || StringMatch.contains(searchText, "تحديث تطبيق", false) || StringMatch.contains(searchText, "إصدار جديد للتطبيق", false) || StringMatch.contains(searchText, "اصدار جديد للتطبيق", false) || StringMatch.contains(searchText, "تنزيل التطبيق", false) || StringMatch.contains(searchText, "تحميل التطبيق", false) || StringMatch.contains(searchText, "download_app", false) || StringMatch.contains(searchText, ".apk", false);
-                boolean titleMentionsUpdate = StringMatch.contains(normalizedTitle, "تحديث", false) || StringMatch.contains(normalizedTitle, "إصدار", false) || StringMatch.contains(normalizedTitle, "اصدار", false);
-                boolean titleMentionsApp = StringMatch.contains(normalizedTitle, "تطبيق", false) || StringMatch.contains(normalizedTitle, "النسخة", false) || StringMatch.contains(normalizedTitle, "الاصدار", false);
+                boolean containsUpdate = StringsKt.contains(searchText, "تحديث التطبيق", false) || StringsKt.contains(searchText, "تحديث لتطبيق", false) || StringsKt.contains(searchText, "تحديث تطبيق", false) || StringsKt.contains(searchText, "إصدار جديد للتطبيق", false) || StringsKt.contains(searchText, "اصدار جديد للتطبيق", false) || StringsKt.contains(searchText, "تنزيل التطبيق", false) || StringsKt.contains(searchText, "تحميل التطبيق", false) || StringsKt.contains(searchText, "download_app", false) || StringsKt.contains(searchText, ".apk", false);
+                boolean titleMentionsUpdate = StringsKt.contains(normalizedTitle, "تحديث", false) || StringsKt.contains(normalizedTitle, "إصدار", false) || StringsKt.contains(normalizedTitle, "اصدار", false);
+                boolean titleMentionsApp = StringsKt.contains(normalizedTitle, "تطبيق", false) || StringsKt.contains(normalizedTitle, "النسخة", false) || StringsKt.contains(normalizedTitle, "الاصدار", false);
                 // A post counts as an update when the joined text contains any fixed phrase, or
                 // when the title has both a word from the first title list and one from the
                 // second.

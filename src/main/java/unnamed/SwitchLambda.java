@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -730,10 +731,10 @@ public final class SwitchLambda implements Listener {
                             coroutineFunction.invoke(studentNumber, password);
                             continue;
                         }
-                        String trimmed = StringUtils.trim(rawValue).toString();
+                        String trimmed = StringsKt.trim(rawValue).toString();
                         // A non-blank value that starts with neither "http" nor "=" is taken as
                         // the student number itself, with an empty password.
-                        if (trimmed.length() > 0 && !StringUtils.startsWith(trimmed, "http", false) && !StringUtils.startsWith(trimmed, "=", false)) {
+                        if (trimmed.length() > 0 && !StringsKt.startsWith(trimmed, "http", false) && !StringsKt.startsWith(trimmed, "=", false)) {
                             stateRef.setValue(Boolean.FALSE);
                             Log.d("QR_SCAN", "Using raw value as student number: ".concat(trimmed));
                             coroutineFunction.invoke(trimmed, "");

@@ -10,10 +10,11 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import unnamed.DecryptedPayload;
 import unnamed.StringUtils;
-import unnamed.Strings;
 
 /**
  * Encrypts and decrypts QR payloads with AES-CBC.
@@ -63,12 +64,12 @@ public final class QrCrypto {
     public final DecryptedPayload decrypt(@org.jetbrains.annotations.NotNull()
     java.lang.String encryptedText) {
         try {
-            if (Strings.startsWith(encryptedText, PREFIX, false)) {
-                byte[] cipherBytes = Base64.decode(StringUtils.removePrefix(encryptedText, PREFIX), 10);
+            if (StringsKt.startsWith(encryptedText, PREFIX, false)) {
+                byte[] cipherBytes = Base64.decode(StringsKt.removePrefix(encryptedText, PREFIX), 10);
                 byte[] plainBytes = getCipher(2).doFinal(cipherBytes);
                 Charset charset = Charsets.UTF_8;
                 List parts = StringUtils.split(new String(plainBytes, charset), new String[]{SEPARATOR}, 2);
-                if (!parts.isEmpty() && !StringUtils.isBlank((CharSequence) parts.get(0))) {
+                if (!parts.isEmpty() && !StringsKt.isBlank((CharSequence) parts.get(0))) {
                     String studentId = (String) parts.get(0);
                     String studentName = parts.size() > 1 ? (String) parts.get(1) : "";
                     return new DecryptedPayload(studentId, studentName);
@@ -105,6 +106,6 @@ public final class QrCrypto {
      */
     public final boolean isEncryptedQr(@org.jetbrains.annotations.NotNull()
     java.lang.String text) {
-        return Strings.startsWith(text, PREFIX, false);
+        return StringsKt.startsWith(text, PREFIX, false);
     }
 }
