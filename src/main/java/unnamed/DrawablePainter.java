@@ -5,6 +5,10 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Paints an Android Drawable and ties its callback, visibility and animation to when the painter
  * is remembered or forgotten.
@@ -13,7 +17,7 @@ public final class DrawablePainter extends BasePainter implements RememberAware 
     public final Drawable drawable;
     public final StateRef alpha;
     public final StateRef intrinsicSize;
-    public final SynchronizedLazy invalidateState;
+    public final Lazy invalidateState;
 
     public DrawablePainter(Drawable drawable) {
         super();
@@ -30,7 +34,7 @@ public final class DrawablePainter extends BasePainter implements RememberAware 
         }
         this.intrinsicSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(drawable2));
         // The callback object is created only on first use, in onRemembered.
-        this.invalidateState = new SynchronizedLazy(() -> DrawablePainterSupport.callback(this));
+        this.invalidateState = LazyKt.lazy(() -> DrawablePainterSupport.callback(this));
 
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             // These initial bounds are temporary; onDraw replaces them with the draw size.
@@ -70,7 +74,7 @@ public final class DrawablePainter extends BasePainter implements RememberAware 
     public final boolean applyAlpha(float f) {
         // Maps 0..1 onto 0..255 and clamps values outside that range. For example, 0.5 gives
         // round(127.5) = 128.
-        this.drawable.setAlpha(RangeUtils.coerceIn(MathUtils.roundToInt(f * 255.0f), 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(MathUtils.roundToInt(f * 255.0f), 0, 255));
         return true;
     }
 

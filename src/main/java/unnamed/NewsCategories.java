@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -270,7 +271,7 @@ public abstract class NewsCategories {
         }
         // The "activity" entry uses the `color` and `icon` set just above: the tertiary color and
         // the sports score icon.
-        categories = CollectionUtils.listOf(new NewsCategory[]{all, general, academic, finance, new NewsCategory(color, icon, "activity", "أنشطة")});
+        categories = CollectionsKt.listOf(new NewsCategory[]{all, general, academic, finance, new NewsCategory(color, icon, "activity", "أنشطة")});
     }
 
     /**

@@ -24,7 +24,7 @@ class NewsNotificationChecker(private val context: Context) : CoroutineFunction 
             }
 
             val news = response.body()?.data.orEmpty()
-            val latestNews = CollectionUtils.latestOrNull(news) ?: return
+            val latestNews = news.firstOrNull() ?: return
 
             val isNew = latestNews.id > lastSeenNewsId
             if (isNew) {

@@ -6,6 +6,8 @@ import com.example.result.data.model.ResultData;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Content lambda for the result screen, called with a scope, a composer and an int of change
  * flags. Every input is fixed in the constructor, so showing other state or callbacks takes a new
@@ -90,7 +92,7 @@ public final class ResultScreenComposable implements TriFunction {
             gradientColors[0] = new ColorValue(gradientStart);
             long gradientEnd = Palette.gradientEnd;
             gradientColors[1] = new ColorValue(gradientEnd);
-            Boxes.box(Backgrounds.brushBackground(clippedHeader, BrushFactory.gradient(14, Lists.listOf(gradientColors)), null, 6), composer, 0);
+            Boxes.box(Backgrounds.brushBackground(clippedHeader, BrushFactory.gradient(14, CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
 
             HorizontalAlignment start = LayoutAlignment.start;
             VerticalArrangement columnArrangement = Arrangements.columnArrangement;
@@ -357,7 +359,7 @@ public final class ResultScreenComposable implements TriFunction {
                 // Example: "one two three" is split into three words. take(2) keeps "one two",
                 // which is joined back with a single space. Text with fewer than two words is
                 // shown whole.
-                TextViews.text(ListOps.joinToString(ListOps.take(2, StringOps.split(this.$text, separators, 6)), " ", null, null, null, 62), null, white, TextUnits.sp(28), FontWeights.bold, font, 0L,
+                TextViews.text(ListOps.joinToString(CollectionsKt.take(StringOps.split(this.$text, separators, 6), 2), " ", null, null, null, 62), null, white, TextUnits.sp(28), FontWeights.bold, font, 0L,
                         null, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
                 Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String className;

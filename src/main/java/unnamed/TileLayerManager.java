@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Routes tile frame callbacks to one top-level FrameCache and to per-source layer maps, each
  * mapping output keys to its own FrameCache. close releases all of them.
@@ -24,7 +27,7 @@ public final class TileLayerManager implements AutoCloseable, TileFrameListener 
         this.cacheSink = sink;
         this.frameCache = new FrameCache(CacheMode.DEFAULT);
         SourceEntryMap sourceEntries = source.entries;
-        LinkedHashMap map = new LinkedHashMap(MapSizing.capacityFor(sourceEntries.count));
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(sourceEntries.count));
         Iterator iterator = sourceEntries.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -47,7 +50,7 @@ public final class TileLayerManager implements AutoCloseable, TileFrameListener 
         }
         this.layerMap = map;
         Iterable keySet = (Iterable) this.layerMap.keySet();
-        ArrayList list = new ArrayList(IterableSizes.sizeOrDefault(keySet, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         Iterator iterator2 = keySet.iterator();
         while (iterator2.hasNext()) {
             // Each layer key must resolve to a source item. A null item stops construction through
@@ -61,7 +64,7 @@ public final class TileLayerManager implements AutoCloseable, TileFrameListener 
         }
         // Built from the items behind layerMap's keys, then passed unchanged to every
         // FrameRequest.
-        this.activeKeys = CollectionUtils.toSet(list);
+        this.activeKeys = CollectionsKt.toSet(list);
     }
 
     @Override
