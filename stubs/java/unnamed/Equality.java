@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Equality {
     public static boolean areEqual(Object first, Object second) {
-        return TimeUtils.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Pair under a renamed name.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Pair {
     public final Object first;
     public final Object second;
@@ -12,7 +14,7 @@ public class Pair {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair && TimeUtils.areEqual(first, ((Pair) other).first) && TimeUtils.areEqual(second, ((Pair) other).second);
+        return other instanceof Pair && Intrinsics.areEqual(first, ((Pair) other).first) && Intrinsics.areEqual(second, ((Pair) other).second);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The child retains its parent on construction; the notified flag makes cancel or a successful
  * resolve release it at most once.
@@ -76,7 +78,7 @@ public final class CancellableJob extends AbstractJob {
 				}
 			}
 
-			if (TimeUtils.compare(parent.time, txId) < 0L) {
+			if (Intrinsics.compare(parent.time, txId) < 0L) {
 				parent.rollback();
 			}
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.example.result.R$string;
 import com.example.result.data.model.ResultData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for the certificate body. The composer arrives as the second argument and the
  * change bits as the third; the first argument is not read.
@@ -261,7 +263,7 @@ public final class CertificateContent implements TriFunction {
             // Overall status: absent if marked so, otherwise passed at 50% or more
             float percentage = data.getPercentage();
             String status;
-            if (Equality.areEqual(data.getOverall_status(), "\u063a\u0627\u0626\u0628")) {
+            if (Intrinsics.areEqual(data.getOverall_status(), "\u063a\u0627\u0626\u0628")) {
                 status = "\u063a\u0627\u0626\u0628";
             } else if (percentage >= 50.0F) {
                 status = "\u0646\u0627\u062c\u062d";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * create copies all seven fields into a new TextStringNode. update copies only the fields that
  * differ and invalidates only what they affect.
@@ -44,9 +46,9 @@ public final class ContentDataElement extends ModifierElement {
          return false;
       } else {
          ContentDataElement element = (ContentDataElement) other;
-         // label, state and style are compared with TimeUtils.areEqual, and the four primitives
+         // label, state and style are compared with Intrinsics.areEqual, and the four primitives
          // are compared directly. hashCode must mix the same fields.
-         return TimeUtils.areEqual(this.label, element.label) && TimeUtils.areEqual(this.state, element.state) && TimeUtils.areEqual(this.style, element.style) ? this.count == element.count && this.enabled == element.enabled && this.start == element.start && this.end == element.end : false;
+         return Intrinsics.areEqual(this.label, element.label) && Intrinsics.areEqual(this.state, element.state) && Intrinsics.areEqual(this.style, element.style) ? this.count == element.count && this.enabled == element.enabled && this.start == element.start && this.end == element.end : false;
       }
    }
 
@@ -71,7 +73,7 @@ public final class ContentDataElement extends ModifierElement {
       }
       String oldLabel = node.label;
       String label = this.label;
-      if (!TimeUtils.areEqual(oldLabel, label)) {
+      if (!Intrinsics.areEqual(oldLabel, label)) {
          node.label = label;
          // A new label drops any substitution held for the old text.
          node.substitution = null;
@@ -100,7 +102,7 @@ public final class ContentDataElement extends ModifierElement {
       }
       FontResolver oldStyle = node.style;
       FontResolver style = this.style;
-      if (!TimeUtils.areEqual(oldStyle, style)) {
+      if (!Intrinsics.areEqual(oldStyle, style)) {
          node.style = style;
          layoutChanged = true;
       }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DebugLayoutChecker {
     // Reads the "debug.layout" system property through reflection; false on any failure
     public static boolean isDebugLayoutEnabled() {
@@ -31,7 +33,7 @@ public abstract class DebugLayoutChecker {
             }
             // Any non-Boolean result, including null, becomes the null fallback and therefore
             // yields false.
-            return Equality.areEqual(value instanceof Boolean ? (Boolean) value : fallback, Boolean.TRUE);
+            return Intrinsics.areEqual(value instanceof Boolean ? (Boolean) value : fallback, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }

@@ -98,8 +98,8 @@ class MultiStateSuspendLambda : ContinuationBase, CoroutineFunction {
 
                 // Skips the dispatch when both the previous and the current value already match
                 // the target.
-                if (UpdateChecks.same((ds.previous as StateValue).value, yx) &&
-                    UpdateChecks.same((ds.current as StateValue).value, yx)
+                if ((ds.previous as StateValue).value == yx &&
+                    (ds.current as StateValue).value == yx
                 ) {
                     return Unit
                 }

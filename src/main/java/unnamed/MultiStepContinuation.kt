@@ -153,9 +153,9 @@ class MultiStepContinuation(
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     val scope = firstCapture as LaunchScope
                     val block = ScopedBlock(
                         scope,
@@ -180,10 +180,10 @@ class MultiStepContinuation(
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultUnwrapper.checkResult(result)
-                    if (TimeUtils.areEqual(target, (animator.targetState as StateRef).value)) {
+                    ResultUtil.throwOnFailure(result)
+                    if (target == (animator.targetState as StateRef).value) {
                         return Unit
                     }
                     val specState: ReadableState = thirdCapture as StateHolder
@@ -203,10 +203,10 @@ class MultiStepContinuation(
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     result
                 } else {
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     val callback = firstCapture as SuspendCallable
                     val session = secondCapture as ScrollCaptureSession
                     val rect = thirdCapture as Rect
@@ -225,12 +225,12 @@ class MultiStepContinuation(
             3 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         return result
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
-                ResultUnwrapper.checkResult(result)
+                ResultUtil.throwOnFailure(result)
                 val call = (firstCapture as CallOwner).callFactory()
                     .build(secondCapture as Map<*, *>, thirdCapture as CallRequest, fourthCapture as CallOptions?)
                 label = 1
@@ -240,12 +240,12 @@ class MultiStepContinuation(
                 val buffer = thirdCapture as MutableSharedFlow<Any?>
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         return Unit
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
-                ResultUnwrapper.checkResult(result)
+                ResultUtil.throwOnFailure(result)
                 return when ((firstCapture as SharingCommand).ordinal) {
                     0 -> {
                         val stream = secondCapture as ValueStream
@@ -276,20 +276,20 @@ class MultiStepContinuation(
                 val buffer = fourthCapture as MutableSharedFlow<Any?>
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         return Unit
                     }
                     if (label != 2) {
                         if (label != 3 && label != 4) {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         return Unit
                     } else {
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                     }
                 } else {
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     val policy = secondCapture as SharingStarted
                     if (policy === StartPolicies.eagerly) {
                         label = 1
@@ -351,11 +351,11 @@ class MultiStepContinuation(
                         }
                         counter = secondCapture as FloatBox
                         scope = firstCapture as ScopeHandle
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                     } else {
                         counter = secondCapture as FloatBox
                         scope = firstCapture as ScopeHandle
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         if (counter.value == 0.0f) {
                             val stream = StateStreams.fromState(IndexedLambda(16, scope))
                             val predicate = ResumePredicate(2, null)
@@ -368,7 +368,7 @@ class MultiStepContinuation(
                         }
                     }
                 } else {
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     scope = firstCapture as ScopeHandle
                     counter = FloatBox()
                     counter.value = 1.0f
@@ -408,7 +408,7 @@ class MultiStepContinuation(
                 val username = handler.username
                 val loading = handler.loading
                 if (label == 0) {
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                 } else if (label != 1) {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -426,7 +426,7 @@ class MultiStepContinuation(
                                 }
                                 pending
                             } else {
-                                ResultUnwrapper.checkResult(result)
+                                ResultUtil.throwOnFailure(result)
                                 result
                             } as Response<*>
                             if (!response.isSuccessful) {
@@ -436,9 +436,9 @@ class MultiStepContinuation(
                             }
                             val body = response.body() as LoginResponse?
                             if (body == null || !body.success) {
-                                if (TimeUtils.areEqual(body?.error_code, "PASSWORD_EMPTY") ||
-                                    TimeUtils.areEqual(body?.error_code, "INVALID_PASSWORD") ||
-                                    TimeUtils.areEqual(body?.error_code, "NO_HASH_FOUND")
+                                if (body?.error_code == "PASSWORD_EMPTY" ||
+                                    body?.error_code == "INVALID_PASSWORD" ||
+                                    body?.error_code == "NO_HASH_FOUND"
                                 ) {
                                     (handler.errorField as StateRef).value = "username_password"
                                 }
@@ -501,7 +501,7 @@ class MultiStepContinuation(
                         }
                         lock = firstCapture as AsyncLock
                         try {
-                            ResultUnwrapper.checkResult(result)
+                            ResultUtil.throwOnFailure(result)
                         } catch (e1: Throwable) {
                             lock.unlock(null)
                             throw e1
@@ -509,7 +509,7 @@ class MultiStepContinuation(
                     } else {
                         val block = (secondCapture as ContinuationBase) as CoroutineFunction
                         lock = firstCapture as AsyncLock
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         try {
                             firstCapture = lock
                             secondCapture = null
@@ -525,7 +525,7 @@ class MultiStepContinuation(
                     lock.unlock(null)
                     return Unit
                 }
-                ResultUnwrapper.checkResult(result)
+                ResultUtil.throwOnFailure(result)
                 JobOps.ensureActive((firstCapture as ScopeHandle).scopeContext())
                 val lock = (thirdCapture as LockOwner).lockRef as AsyncLock
                 val block = fourthCapture as CoroutineFunction
@@ -544,14 +544,14 @@ class MultiStepContinuation(
                     if (label != 1 && label != 2) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     return Unit
                 }
-                ResultUnwrapper.checkResult(result)
+                ResultUtil.throwOnFailure(result)
                 val scope = firstCapture as ScopeHandle
                 val currentTarget = transition.currentTarget
                 val progress = transition.progress
-                if (!TimeUtils.areEqual((currentTarget as StateRef).value, target)) {
+                if ((currentTarget as StateRef).value != target) {
                     label = 1
                     val timer = transition.activeTimer
                     if (timer != null) {
@@ -579,14 +579,14 @@ class MultiStepContinuation(
                 if (label != 0 && label != 1) {
                     if (label != 2) {
                         if (label == 3) {
-                            ResultUnwrapper.checkResult(result)
+                            ResultUtil.throwOnFailure(result)
                             return result
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     lock = firstCapture as AsyncLock
                     try {
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         classifier = result as TextClassifier?
                     } catch (e1: Throwable) {
                         lock.unlock(null)
@@ -597,9 +597,9 @@ class MultiStepContinuation(
                     if (label != 0) {
                         cache = secondCapture as ClassifierCache
                         lock = firstCapture as AsyncLock
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                     } else {
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         cache = thirdCapture as ClassifierCache
                         lock = cache.lock
                         firstCapture = lock
@@ -640,7 +640,7 @@ class MultiStepContinuation(
                 val stateResult: Any?
                 if (label == 2) {
                     handle = firstCapture as DeviceHandle
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     stateResult = result
                 } else {
                     val openResult: Any?
@@ -648,10 +648,10 @@ class MultiStepContinuation(
                         if (label != 1) {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         openResult = result
                     } else {
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                         val opener = secondCapture as DeviceOpener
                         val options = fourthCapture as OpenOptions?
                         label = 1
@@ -691,7 +691,7 @@ class MultiStepContinuation(
                         if (label == 2) {
                             task = firstCapture as ActiveTask
                             try {
-                                ResultUnwrapper.checkResult(result)
+                                ResultUtil.throwOnFailure(result)
                                 val outcome = result
                                 while (!reference.compareAndSet(task, null)) {
                                     if (reference.get() !== task) {
@@ -711,9 +711,9 @@ class MultiStepContinuation(
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     task = firstCapture as ActiveTask
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     val scope = firstCapture as ScopeHandle
                     task = ActiveTask(JobOps.jobOf(scope.scopeContext()), (secondCapture as Listener).invoke(scope))
                     val previous = reference.getAndSet(task)
@@ -754,13 +754,13 @@ class MultiStepContinuation(
                 val node = secondCapture as InputNode
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUnwrapper.checkResult(result)
+                        ResultUtil.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return Unit
                 }
-                ResultUnwrapper.checkResult(result)
+                ResultUtil.throwOnFailure(result)
                 val scope = firstCapture as ScopeHandle
                 val tracker = InputTracker(node)
                 val handlerBlock = InputHandlerBlock(scope, thirdCapture as InputCallback, fourthCapture as InputConfig, tracker, null)
@@ -774,15 +774,15 @@ class MultiStepContinuation(
                 val created = if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultUnwrapper.checkResult(result)
+                            ResultUtil.throwOnFailure(result)
                             return Unit
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     result
                 } else {
-                    ResultUnwrapper.checkResult(result)
+                    ResultUtil.throwOnFailure(result)
                     val factory = firstCapture as CallFactory
                     val request = secondCapture as CallRequest
                     val parameters = thirdCapture as Map<*, *>

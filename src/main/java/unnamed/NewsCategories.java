@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 /**
@@ -364,7 +366,7 @@ public abstract class NewsCategories {
                     // Owners that provide default extras pass them to the factory. Any other owner
                     // gets the empty extras.
                     ViewModelExtras extras = (viewModelStoreOwner instanceof ExtrasProvider ? ((ExtrasProvider) viewModelStoreOwner).getDefaultExtras() : EmptyViewModelExtras.INSTANCE);
-                    newsViewModel = (NewsViewModel) ViewModels.get(KotlinClasses.of(NewsViewModel.class), viewModelStoreOwner, null, extras, composer);
+                    newsViewModel = (NewsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(NewsViewModel.class), viewModelStoreOwner, null, extras, composer);
                 }
                 dirty &= ~0x380;
             } else {
@@ -434,7 +436,7 @@ public abstract class NewsCategories {
                 boolean searchMatch = StringsKt.contains(finalNewsViewModel.getTitle(), (String) searchQuery$delegate.getValue(), true) || StringsKt.contains(finalNewsViewModel.getContent(), (String) searchQuery$delegate.getValue(), true);
                 // With "all" selected, findCategory is not called. Otherwise items with an unknown
                 // or missing category count as "general".
-                boolean categoryMatch = TimeUtils.areEqual((String) selectedCategory.getValue(), "all") || findCategory(finalNewsViewModel).key.equals((String) selectedCategory.getValue());
+                boolean categoryMatch = Intrinsics.areEqual((String) selectedCategory.getValue(), "all") || findCategory(finalNewsViewModel).key.equals((String) selectedCategory.getValue());
                 // An item is kept only if it passes both the search and the category test.
                 if (searchMatch && categoryMatch) {
                     destination$iv$iv.add(element$iv$iv);

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -178,7 +180,7 @@ public final class SwitchLambda implements Listener {
                     // Entries with exactly the requested weight and style are kept.
                     for (int i = 0; i < exactCount; i++) {
                         Object entry = entries.get(i);
-                        if (TimeUtils.matches(((FontEntry) entry).weight, fontWeight) && ((FontEntry) entry).style == style) {
+                        if (Intrinsics.areEqual(((FontEntry) entry).weight, fontWeight) && ((FontEntry) entry).style == style) {
                             matches.add(entry);
                         }
                     }
@@ -213,20 +215,20 @@ public final class SwitchLambda implements Listener {
                             for (int k = 0; k < candidateCount; k++) {
                                 FontWeight candidateWeight = ((FontEntry) entries.get(k)).weight;
                                 int candidateValue = candidateWeight.value;
-                                if (TimeUtils.compare(candidateValue, weightValue) < 0) {
-                                    if (preferredWeight == null || TimeUtils.compare(candidateValue, preferredWeight.value) > 0) {
+                                if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                    if (preferredWeight == null || Intrinsics.compare(candidateValue, preferredWeight.value) > 0) {
                                         preferredWeight = candidateWeight;
                                     }
                                 } else {
                                     // Here the candidate is not below the target, so passing this
                                     // test means an equal weight. An exact hit beats everything,
                                     // so the search stops.
-                                    if (TimeUtils.compare(candidateValue, weightValue) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                         preferredWeight = candidateWeight;
                                         upwardWeight = preferredWeight;
                                         break;
                                     }
-                                    if (upwardWeight == null || TimeUtils.compare(candidateValue, upwardWeight.value) < 0) {
+                                    if (upwardWeight == null || Intrinsics.compare(candidateValue, upwardWeight.value) < 0) {
                                         upwardWeight = candidateWeight;
                                     }
                                 }
@@ -241,7 +243,7 @@ public final class SwitchLambda implements Listener {
                                 Object entry = entries.get(k);
                                 // Every entry with the chosen weight is kept, so several entries
                                 // can match. The first one is used below.
-                                if (TimeUtils.matches(((FontEntry) entry).weight, preferredWeight)) {
+                                if (Intrinsics.areEqual(((FontEntry) entry).weight, preferredWeight)) {
                                     matches.add(entry);
                                 }
                             }
@@ -255,17 +257,17 @@ public final class SwitchLambda implements Listener {
                                 for (int k = 0; k < candidateCount; k++) {
                                     FontWeight candidateWeight = ((FontEntry) entries.get(k)).weight;
                                     int candidateValue = candidateWeight.value;
-                                    if (TimeUtils.compare(candidateValue, weightValue) < 0) {
-                                        if (preferredWeight == null || TimeUtils.compare(candidateValue, preferredWeight.value) > 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                        if (preferredWeight == null || Intrinsics.compare(candidateValue, preferredWeight.value) > 0) {
                                             preferredWeight = candidateWeight;
                                         }
                                     } else {
-                                        if (TimeUtils.compare(candidateValue, weightValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             preferredWeight = candidateWeight;
                                             upwardWeight = preferredWeight;
                                             break;
                                         }
-                                        if (upwardWeight == null || TimeUtils.compare(candidateValue, upwardWeight.value) < 0) {
+                                        if (upwardWeight == null || Intrinsics.compare(candidateValue, upwardWeight.value) < 0) {
                                             upwardWeight = candidateWeight;
                                         }
                                     }
@@ -280,7 +282,7 @@ public final class SwitchLambda implements Listener {
                                 int filteredCount = entries.size();
                                 for (int k = 0; k < filteredCount; k++) {
                                     Object entry = entries.get(k);
-                                    if (TimeUtils.matches(((FontEntry) entry).weight, preferredWeight)) {
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, preferredWeight)) {
                                         matches.add(entry);
                                     }
                                 }
@@ -293,19 +295,19 @@ public final class SwitchLambda implements Listener {
                                     FontWeight candidateWeight = ((FontEntry) entries.get(k)).weight;
                                     // Weights above MAX are skipped in this first pass and are
                                     // searched only if it finds nothing.
-                                    if (TimeUtils.compare(candidateWeight.value, upperBound.value) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight.value, upperBound.value) <= 0) {
                                         int candidateValue = candidateWeight.value;
-                                        if (TimeUtils.compare(candidateValue, weightValue) < 0) {
-                                            if (preferredWeight == null || TimeUtils.compare(candidateValue, preferredWeight.value) > 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                            if (preferredWeight == null || Intrinsics.compare(candidateValue, preferredWeight.value) > 0) {
                                                 preferredWeight = candidateWeight;
                                             }
                                         } else {
-                                            if (TimeUtils.compare(candidateValue, weightValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                 preferredWeight = candidateWeight;
                                                 upwardWeight = preferredWeight;
                                                 break;
                                             }
-                                            if (upwardWeight == null || TimeUtils.compare(candidateValue, upwardWeight.value) < 0) {
+                                            if (upwardWeight == null || Intrinsics.compare(candidateValue, upwardWeight.value) < 0) {
                                                 upwardWeight = candidateWeight;
                                             }
                                         }
@@ -321,7 +323,7 @@ public final class SwitchLambda implements Listener {
                                 int filteredCount = entries.size();
                                 for (int k = 0; k < filteredCount; k++) {
                                     Object entry = entries.get(k);
-                                    if (TimeUtils.matches(((FontEntry) entry).weight, preferredWeight)) {
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, preferredWeight)) {
                                         matches.add(entry);
                                     }
                                 }
@@ -335,19 +337,19 @@ public final class SwitchLambda implements Listener {
                                         FontWeight candidateWeight = ((FontEntry) entries.get(k)).weight;
                                         // Only weights at or above MAX are searched here, again
                                         // preferring the closest heavier one.
-                                        if (lowerBound == null || TimeUtils.compare(candidateWeight.value, lowerBound.value) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidateWeight.value, lowerBound.value) >= 0) {
                                             int candidateValue = candidateWeight.value;
-                                            if (TimeUtils.compare(candidateValue, weightValue) < 0) {
-                                                if (fallbackWeight == null || TimeUtils.compare(candidateValue, fallbackWeight.value) > 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                                if (fallbackWeight == null || Intrinsics.compare(candidateValue, fallbackWeight.value) > 0) {
                                                     fallbackWeight = candidateWeight;
                                                 }
                                             } else {
-                                                if (TimeUtils.compare(candidateValue, weightValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                     fallbackWeight = candidateWeight;
                                                     fallbackUpward = fallbackWeight;
                                                     break;
                                                 }
-                                                if (fallbackUpward == null || TimeUtils.compare(candidateValue, fallbackUpward.value) < 0) {
+                                                if (fallbackUpward == null || Intrinsics.compare(candidateValue, fallbackUpward.value) < 0) {
                                                     fallbackUpward = candidateWeight;
                                                 }
                                             }
@@ -361,7 +363,7 @@ public final class SwitchLambda implements Listener {
                                     int fallbackFilterCount = entries.size();
                                     for (int k = 0; k < fallbackFilterCount; k++) {
                                         Object entry = entries.get(k);
-                                        if (TimeUtils.matches(((FontEntry) entry).weight, fallbackWeight)) {
+                                        if (Intrinsics.areEqual(((FontEntry) entry).weight, fallbackWeight)) {
                                             matches.add(entry);
                                         }
                                     }
@@ -543,7 +545,7 @@ public final class SwitchLambda implements Listener {
                             // With no match, the target is the last element of the chain generated
                             // from the root graph. It is not inclusive, and state is kept.
                             if (rootGraph != null) {
-                                Iterator chain = SequenceUtils.generate(rootGraph, new NavLambda(18)).iterator();
+                                Iterator chain = SequencesKt.generateSequence(rootGraph, new NavLambda(18)).iterator();
                                 if (chain.hasNext()) {
                                     Object last = chain.next();
                                     while (chain.hasNext()) {
@@ -563,7 +565,7 @@ public final class SwitchLambda implements Listener {
                         }
                         candidate = (NavEntry) iterator.next();
                         current = navState.getCurrent();
-                    } while (!TimeUtils.matches(candidate, current != null ? current.value : null));
+                    } while (!Intrinsics.areEqual(candidate, current != null ? current.value : null));
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -7,6 +7,7 @@ import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 import java.util.ArrayList;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Reflection;
 
 import okhttp3.OkHttpClient;
 
@@ -139,7 +140,7 @@ public SwitchSupplier(int i){
                 // with 10.
                 ClassMapBuilder builder = new ClassMapBuilder(0);
                 IntFactory factory = new IntFactory(10);
-                builder.put(KClasses.of(MappedType.class), factory);
+                builder.put(Reflection.getOrCreateKotlinClass(MappedType.class), factory);
                 return builder.build();
             // Selectors below 0 or above 28 land here and get a new DefaultResult instead of an
             // error.
