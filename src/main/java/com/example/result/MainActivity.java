@@ -14,16 +14,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.BaseComposeActivity;
 import unnamed.ComposableLambda;
 import unnamed.ActivityContent;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeView;
-import unnamed.CoroutineContextRef;
-import unnamed.CoroutineHolder;
-import unnamed.CoroutineScopes;
 import unnamed.Coroutines;
-import unnamed.DispatcherHolder;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeBase;
@@ -64,8 +63,8 @@ public final class MainActivity extends BaseComposeActivity {
         } catch (Exception e) {
             Log.e("FCM", "Firebase initialization failed, skipping subscription: " + e.getMessage());
         }
-        CoroutineContextRef dispatcherContext = CoroutineHolder.context;
-        Coroutines.launch(CoroutineScopes.scopeOf(DispatcherHolder.dispatcher), null, null,
+        Dispatchers dispatcherContext = Dispatchers.INSTANCE;
+        Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                 new NewsNotificationChecker(this, null), 3);
 
         // Edge-to-edge: transparent status bar, scrimmed navigation bar
@@ -127,16 +126,16 @@ public final class MainActivity extends BaseComposeActivity {
             Integer boxedNewsId = newsId;
             ((MutableState) newsIdState).setValue(boxedNewsId);
         }
-        CoroutineContextRef dispatcherContext = CoroutineHolder.context;
-        Coroutines.launch(CoroutineScopes.scopeOf(DispatcherHolder.dispatcher), null, null,
+        Dispatchers dispatcherContext = Dispatchers.INSTANCE;
+        Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                 new NewsNotificationChecker(this, null), 3);
     }
 
     @java.lang.Override()
     public final void onResume() {
         super.onResume();
-        CoroutineContextRef dispatcherContext = CoroutineHolder.context;
-        Coroutines.launch(CoroutineScopes.scopeOf(DispatcherHolder.dispatcher), null, null,
+        Dispatchers dispatcherContext = Dispatchers.INSTANCE;
+        Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                 new NewsNotificationChecker(this, null), 3);
     }
 
