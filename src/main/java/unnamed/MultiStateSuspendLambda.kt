@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
+
 class MultiStateSuspendLambda : ContinuationBase, CoroutineFunction {
     /**
      * Selects which of the three bodies in invokeSuspend runs. The source, progress and target
@@ -152,7 +154,7 @@ class MultiStateSuspendLambda : ContinuationBase, CoroutineFunction {
 
                 // Emits the same RangeUpdate again after each completed emit, until the scope is
                 // no longer active.
-                while (ScopeChecks.isActive(pd)) {
+                while (pd.isActive) {
                     val oc = target as Range
                     val nc = RangeUpdate(oc, f)
 

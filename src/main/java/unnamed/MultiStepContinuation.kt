@@ -17,9 +17,11 @@ import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.job
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs
@@ -291,14 +293,14 @@ class MultiStepContinuation(
                 } else {
                     ResultUtil.throwOnFailure(result)
                     val policy = secondCapture as SharingStarted
-                    if (policy === StartPolicies.eagerly) {
+                    if (policy === SharingStarted.Eagerly) {
                         label = 1
                         if (stream.collect(buffer, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
-                    if (policy === StartPolicies.lazily) {
+                    if (policy === SharingStarted.Lazily) {
                         val counts = (buffer as SubscribableBase).subscriptionCount()
                         val positive = PositiveCountPredicate(2, null, 1)
                         label = 2
@@ -526,7 +528,7 @@ class MultiStepContinuation(
                     return Unit
                 }
                 ResultUtil.throwOnFailure(result)
-                JobOps.ensureActive((firstCapture as ScopeHandle).scopeContext())
+                (firstCapture as ScopeHandle).scopeContext().ensureActive()
                 val lock = (thirdCapture as LockOwner).lockRef as AsyncLock
                 val block = fourthCapture as CoroutineFunction
                 firstCapture = lock
@@ -715,7 +717,7 @@ class MultiStepContinuation(
                 } else {
                     ResultUtil.throwOnFailure(result)
                     val scope = firstCapture as ScopeHandle
-                    task = ActiveTask(JobOps.jobOf(scope.scopeContext()), (secondCapture as Listener).invoke(scope))
+                    task = ActiveTask(scope.scopeContext().job, (secondCapture as Listener).invoke(scope))
                     val previous = reference.getAndSet(task)
                     if (previous != null) {
                         val previousJob = previous.job
