@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Pair under a renamed name.
+// Stand-in for kotlin.Pair under a renamed name; open (kotlin.Pair is final), as DecryptedPayload
+// extends it.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.result.R$string;
 import com.example.result.data.model.ResultData;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -272,28 +273,28 @@ public final class CertificateContent implements TriFunction {
             }
             // The same three literals are compared again here and at 256. They must match the ones
             // assigned above, or a status falls through to the last branch.
-            ValuePair statusColors;
+            Pair statusColors;
             if (status.equals("\u0646\u0627\u062c\u062d")) {
                 long foreground = NamedColors.green;
                 ColorValue foregroundColor = new ColorValue(foreground);
                 long background = ColorValue.withAlpha(0.1F, foreground);
                 ColorValue backgroundColor = new ColorValue(background);
-                statusColors = new ValuePair(foregroundColor, backgroundColor);
+                statusColors = new Pair(foregroundColor, backgroundColor);
             } else if (status.equals("\u063a\u0627\u0626\u0628")) {
                 long foreground = ColorFactory.fromArgb(4285887861L);
                 ColorValue foregroundColor = new ColorValue(foreground);
                 long background = ColorFactory.fromArgb(4294309365L);
                 ColorValue backgroundColor = new ColorValue(background);
-                statusColors = new ValuePair(foregroundColor, backgroundColor);
+                statusColors = new Pair(foregroundColor, backgroundColor);
             } else {
                 long foreground = ColorFactory.fromArgb(4292030255L);
                 ColorValue foregroundColor = new ColorValue(foreground);
                 long background = ColorFactory.fromArgb(4294962158L);
                 ColorValue backgroundColor = new ColorValue(background);
-                statusColors = new ValuePair(foregroundColor, backgroundColor);
+                statusColors = new Pair(foregroundColor, backgroundColor);
             }
-            long statusColor = ((ColorValue) statusColors.first).value;
-            long statusBackground = ((ColorValue) statusColors.second).value;
+            long statusColor = ((ColorValue) statusColors.getFirst()).value;
+            long statusBackground = ((ColorValue) statusColors.getSecond()).value;
             // Each label is read in its own replace group with a distinct key, so a change of
             // status between compositions replaces that group.
             String statusLabel;

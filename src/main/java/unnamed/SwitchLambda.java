@@ -373,7 +373,7 @@ public final class SwitchLambda implements Listener {
                         }
                     }
                     ValueTriple cache = fontCache.cache;
-                    Pair resolved;
+                    kotlin.Pair resolved;
                     if (matches.size() > 0) {
                         FontEntry fontEntry = (FontEntry) matches.get(0);
                         SyncLock lock = (SyncLock) cache.guard;
@@ -419,13 +419,13 @@ public final class SwitchLambda implements Listener {
                         // the fallback.
                         Object loaded = font == null ? fallback.invoke(loadRequest) : font;
                         Object adjusted = FontMatcher.resolve(loadRequest.context, loaded, fontEntry, loadRequest.weight, loadRequest.style);
-                        resolved = new Pair(null, adjusted);
+                        resolved = new kotlin.Pair(null, adjusted);
                     } else {
                         Object loaded = fallback.invoke(loadRequest);
-                        resolved = new Pair(null, loaded);
+                        resolved = new kotlin.Pair(null, loaded);
                     }
-                    List pendingFonts = (List) resolved.first;
-                    Object initial = resolved.second;
+                    List pendingFonts = (List) resolved.getFirst();
+                    Object initial = resolved.getSecond();
                     // A null pending list means the font is ready now, so it is returned as an
                     // immediate success.
                     if (pendingFonts == null) {
