@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 suspend fun runSteps(source: StepSource, prog: StepConfig): StepResult {
-    val ctl  = Gate()
+    val ctl  = Mutex()
     val gen  = Flag()
     val seen = Holder()
 
