@@ -7,12 +7,14 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Sends back presses to the most recently added enabled callback, else to the fallback. On API 33+
  * it also keeps a platform callback registered only while some callback is enabled.
  */
 public final class OnBackPressedDispatcher {
-    public final CallbackDeque callbacks;
+    public final ArrayDeque callbacks;
     public final Runnable fallbackAction;
     public BackCallback pendingCallback;
     public OnBackInvokedCallback platformCallback;
@@ -22,7 +24,7 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallbackAction = fallback;
-        this.callbacks = new CallbackDeque();
+        this.callbacks = new ArrayDeque();
         int sdk = Build.VERSION.SDK_INT;
         // The platform callback exists only on API 33+. API 34+ also receives start, progress and
         // cancel events, while API 33 receives only invocation.
@@ -62,7 +64,7 @@ public final class OnBackPressedDispatcher {
         // A pending callback takes priority over the scan.
         BackCallback callback = this.pendingCallback;
         if (callback == null) {
-            CallbackDeque deque = this.callbacks;
+            ArrayDeque deque = this.callbacks;
             ListIterator listIterator = deque.listIterator(deque.getSize());
             callback = null;
             // the most recently added enabled callback handles the event
@@ -101,7 +103,7 @@ public final class OnBackPressedDispatcher {
 
     public final void updateEnabledCallbacks() {
         boolean wasEnabled = this.enabled;
-        CallbackDeque deque = this.callbacks;
+        ArrayDeque deque = this.callbacks;
         boolean hasEnabled = false;
         if (deque == null || !deque.isEmpty()) {
             Iterator iterator = deque.iterator();
