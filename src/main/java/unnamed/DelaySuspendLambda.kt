@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelaySuspendLambda : ContinuationBase, CoroutineFunction {
     val kind: Int
     var label = 0
@@ -34,7 +36,7 @@ class DelaySuspendLambda : ContinuationBase, CoroutineFunction {
                     0 -> {
                         ResultUtil.throwOnFailure(result)
                         label = 1
-                        val suspended = CoroutineState.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         // The label is already 1, so a resume after this 3000 ms wait returns
                         // Unit.
                         if (DelayUtil.delay(3000L, this) === suspended) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.isActive
 
 class MultiStateSuspendLambda : ContinuationBase, CoroutineFunction {
@@ -53,7 +54,7 @@ class MultiStateSuspendLambda : ContinuationBase, CoroutineFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val ds = source as ValueHolder

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SecurePrefsMigrationLambda(
     val appContext: Context,
@@ -45,7 +46,7 @@ class SecurePrefsMigrationLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val pd = scope as CoroutineScope?
         val step = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (step) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class TransformSuspendLambda(
     val block: CoroutineFunction,
     completion: Continuation<Any?>?
@@ -20,7 +22,7 @@ class TransformSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: FlowCollector<Any?>?
         val transformed: Any?
         when (label) {
