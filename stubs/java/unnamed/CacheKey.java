@@ -2,6 +2,8 @@
 // entry is for.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey {
     public final FontEntry font;
 
@@ -11,7 +13,7 @@ public final class CacheKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CacheKey && TimeUtils.areEqual(font, ((CacheKey) other).font);
+        return other instanceof CacheKey && Intrinsics.areEqual(font, ((CacheKey) other).font);
     }
 
     @Override

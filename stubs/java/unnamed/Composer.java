@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
@@ -82,7 +84,7 @@ public class Composer {
         Group group = null;
         for (int i = parent.child; i < parent.children.size(); i++) {
             Group candidate = parent.children.get(i);
-            if (candidate.node == node && TimeUtils.areEqual(candidate.key, key)) {
+            if (candidate.node == node && Intrinsics.areEqual(candidate.key, key)) {
                 for (int j = i - 1; j >= parent.child; j--) {
                     forget(parent.children.remove(j));
                 }
@@ -219,7 +221,7 @@ public class Composer {
 
     public final boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == RememberSentinel.EMPTY || !TimeUtils.areEqual(previous, value)) {
+        if (previous == RememberSentinel.EMPTY || !Intrinsics.areEqual(previous, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -16,6 +16,6 @@ public final class PlacementLambda implements Listener {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

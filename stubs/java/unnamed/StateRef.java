@@ -6,6 +6,8 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StateRef implements MutableValueState<Object>, StateHolder {
     static final ThreadLocal<Set<StateRef>> READS = new ThreadLocal<>();
     static final CopyOnWriteArrayList<Listener> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
@@ -29,7 +31,7 @@ public class StateRef implements MutableValueState<Object>, StateHolder {
     public void setValue(Object newValue) {
         Object old = value;
         value = newValue;
-        if (!TimeUtils.areEqual(old, newValue)) {
+        if (!Intrinsics.areEqual(old, newValue)) {
             for (Listener observer : WRITE_OBSERVERS) {
                 observer.invoke(this);
             }

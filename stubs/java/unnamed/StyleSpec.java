@@ -2,14 +2,16 @@
 // what changed between two styles (here: whether they are equal).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StyleSpec {
     public StyleSpec spanStyle;
 
     public boolean layoutEquals(StyleSpec other) {
-        return Equality.areEqual(this, other);
+        return Intrinsics.areEqual(this, other);
     }
 
     public boolean drawEquals(StyleSpec other) {
-        return Equality.areEqual(this, other);
+        return Intrinsics.areEqual(this, other);
     }
 }

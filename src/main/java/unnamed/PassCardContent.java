@@ -4,6 +4,8 @@ import com.example.result.data.model.ResultData;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable content of two kinds: variant 0 draws an icon with a title and subtitle,
  * variant 1 draws the pass card for a result.
@@ -83,7 +85,7 @@ public final class PassCardContent implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillModifier fill = SizeModifiers.fillMaxSize;
-                    List colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorFactory.fromArgb(4279057254L)), new ColorValue(ColorFactory.fromArgb(4279989692L)), new ColorValue(ColorFactory.fromArgb(4280171146L))});
+                    List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorFactory.fromArgb(4279057254L)), new ColorValue(ColorFactory.fromArgb(4279989692L)), new ColorValue(ColorFactory.fromArgb(4280171146L))});
                     // gradient end offset packed as an infinite offset
                     Modifier background = Backgrounds.brushBackground(fill, new LinearGradient(colors, null, 0L, 9187343241974906880L), null, 6);
                     BoxPolicy boxPolicy = Boxes.rememberBoxPolicy(Alignments.center, false);

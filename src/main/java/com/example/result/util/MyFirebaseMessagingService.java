@@ -17,13 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import unnamed.CachedNewsListTypeToken;
 import unnamed.NewsEvents;
 import unnamed.NewsListTypeToken;
 import unnamed.NotificationHelper;
 import unnamed.NotificationPrefs;
-import unnamed.StringUtils;
-import unnamed.Strings;
 import unnamed.Unit;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
@@ -50,7 +50,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         String newsIdText = remoteMessage.getData().get("news_id");
         Integer parsedNewsId;
         int newsId;
-        if (newsIdText != null && (parsedNewsId = Strings.toIntOrNull(newsIdText)) != null) {
+        if (newsIdText != null && (parsedNewsId = StringsKt.toIntOrNull(newsIdText)) != null) {
             newsId = parsedNewsId;
         } else {
             newsId = 0;
@@ -62,7 +62,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String cachedJson = prefs.getString("cached_news_list_json", null);
                 Type listType = new CachedNewsListTypeToken().getType();
                 Iterable cachedItems;
-                if (cachedJson != null && !StringUtils.isBlank(cachedJson)) {
+                if (cachedJson != null && !StringsKt.isBlank(cachedJson)) {
                     cachedItems = (List) new Gson().fromJson(cachedJson, listType);
                     if (cachedItems == null) {
                         cachedItems = new ArrayList<>();
@@ -129,14 +129,14 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             String categoryData = remoteMessage.getData().get("category");
             String category = categoryData == null ? "general" : categoryData;
             String image = remoteMessage.getData().get("image");
-            NewsItem item = new NewsItem(newsId, title, body, image != null && !StringUtils.isBlank(image) ? image : null,
+            NewsItem item = new NewsItem(newsId, title, body, image != null && !StringsKt.isBlank(image) ? image : null,
                     category, date);
             // Prepend the item to the cached list unless it is already there
             try {
                 String cachedJson = prefs.getString("cached_news_list_json", null);
                 Type listType = new NewsListTypeToken().getType();
                 List cachedNews;
-                if (cachedJson != null && !StringUtils.isBlank(cachedJson)) {
+                if (cachedJson != null && !StringsKt.isBlank(cachedJson)) {
                     cachedNews = (List) new Gson().fromJson(cachedJson, listType);
                     if (cachedNews == null) {
                         cachedNews = new ArrayList<>();

@@ -14,7 +14,6 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import unnamed.DecryptedPayload;
-import unnamed.StringUtils;
 
 /**
  * Encrypts and decrypts QR payloads with AES-CBC.
@@ -68,7 +67,7 @@ public final class QrCrypto {
                 byte[] cipherBytes = Base64.decode(StringsKt.removePrefix(encryptedText, PREFIX), 10);
                 byte[] plainBytes = getCipher(2).doFinal(cipherBytes);
                 Charset charset = Charsets.UTF_8;
-                List parts = StringUtils.split(new String(plainBytes, charset), new String[]{SEPARATOR}, 2);
+                List parts = StringsKt.split(new String(plainBytes, charset), new String[]{SEPARATOR}, false, 2);
                 if (!parts.isEmpty() && !StringsKt.isBlank((CharSequence) parts.get(0))) {
                     String studentId = (String) parts.get(0);
                     String studentName = parts.size() > 1 ? (String) parts.get(1) : "";
