@@ -2,6 +2,8 @@
 // and 2 are back invoked (the dispatcher's onBackPressed), 1 is back cancelled.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackActionHandler implements kotlin.jvm.functions.Function0<Object> {
     public final OnBackPressedDispatcher dispatcher;
     public final int kind;

@@ -2,6 +2,8 @@
 // back started, 1 back progressed. The dispatcher here only handles the press itself.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackEventHandler implements Listener {
     public final OnBackPressedDispatcher dispatcher;
     public final int kind;

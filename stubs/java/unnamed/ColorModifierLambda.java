@@ -1,6 +1,8 @@
 // Stand-in for the draw lambda of a selection-colour modifier (drawing is not done here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorModifierLambda implements Listener {
     public final long color;
     public final int kind;

@@ -3,6 +3,8 @@
 // card's content.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ContentLambda implements CoroutineFunction, TriFunction {
     public final int kind;
     public final long color;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed Kotlin coroutine machinery (SuspendLambda, Continuation, Unit and
-// launch helpers); the real work is handed on to kotlin.coroutines and kotlinx.coroutines.
+// Stand-in for the renamed Kotlin coroutine machinery (SuspendLambda, Continuation and launch
+// helpers); the real work is handed on to kotlin.coroutines and kotlinx.coroutines.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -13,9 +13,6 @@ import kotlinx.coroutines.launch
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 typealias SuspendContinuation = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-
-/** The renamed kotlin.Unit of the decompiled files. */
-object Unit
 
 /**
  * The renamed kotlin.coroutines.jvm.internal.SuspendLambda: a hand-made state machine whose

@@ -2,6 +2,7 @@
 // gets the end value at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FloatAnimations {

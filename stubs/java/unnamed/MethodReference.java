@@ -4,6 +4,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 public final class MethodReference implements kotlin.jvm.functions.Function0<Object> {
     public final int arity;
     public final Object receiver;

@@ -2,6 +2,8 @@
 // studentAvatar the student's avatar icon (icons without a description show nothing).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PassCardIcons {
     public static final ComposableLambda schoolBadge = new ComposableLambda(-11, new CoroutineFunction() {
         @Override

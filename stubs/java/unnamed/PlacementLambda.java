@@ -3,6 +3,8 @@
 // values here, so placing does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements Listener {
     public final Object first;
     public final int kind;

@@ -2,6 +2,7 @@
 // and accepts each update at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 public final class RangeSink {

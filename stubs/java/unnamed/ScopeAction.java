@@ -2,6 +2,8 @@
 // re-send here, so it does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeAction implements kotlin.jvm.functions.Function0<Object> {
     public final ObservedScope scope;
     public final int kind;

@@ -3,6 +3,8 @@
 // composable singletons (placeholder, leading icon, retry label).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchComposables {
     public static final ComposableLambda placeholder = new ComposableLambda(-1, new CoroutineFunction() {
         @Override

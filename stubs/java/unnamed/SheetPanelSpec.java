@@ -2,6 +2,8 @@
 // same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetPanelSpec implements CoroutineFunction {
     public final PanelModifier modifier;
     public final ThemeSpec theme;

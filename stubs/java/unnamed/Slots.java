@@ -2,6 +2,8 @@
 // EMPTY is a slot that shows nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Slots {
     public static final CoroutineFunction EMPTY = new CoroutineFunction() {
         @Override

@@ -2,6 +2,8 @@
 // animateTo moves straight to the target.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TargetAnimator {
     public StateRef targetState;
 

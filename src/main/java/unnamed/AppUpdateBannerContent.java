@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The announcement dialog's content: category, title, date and text; an app update notice also
  * gets the download button; the close button dismisses it.

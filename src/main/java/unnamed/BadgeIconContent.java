@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The open button's icon on an announcement card; an open card shows it checked.
  */

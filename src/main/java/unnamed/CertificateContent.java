@@ -4,6 +4,7 @@ import com.example.result.R$string;
 import com.example.result.data.model.ResultData;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

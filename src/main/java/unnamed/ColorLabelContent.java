@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A category's badge contents on an announcement card: kind 1 its label, kind 2 its icon.
  */

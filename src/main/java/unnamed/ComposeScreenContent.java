@@ -2,6 +2,8 @@ package unnamed;
 
 import com.example.result.R$string;
 
+import kotlin.Unit;
+
 /**
  * One TriFunction whose kind selects the content to emit, and every kind from 14 upward falls to
  * default. Kind 0 takes (Modifier, Composer, unused) and returns a Modifier. Kind 1 takes (item,

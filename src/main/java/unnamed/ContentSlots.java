@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results screen's composable slots: the top bar's action icon (log out), the error's retry
  * label and the avatar's icon.

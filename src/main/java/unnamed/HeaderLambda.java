@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results list's summary block (kind 1): stat cards for the total, the percentage and the
  * rank, then the overall status and rating and the academic year.

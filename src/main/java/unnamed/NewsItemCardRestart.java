@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs NewsItemCard again with the same arguments (its restart block).
  */

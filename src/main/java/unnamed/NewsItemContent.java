@@ -6,6 +6,7 @@ import com.example.result.data.model.NewsItem;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**

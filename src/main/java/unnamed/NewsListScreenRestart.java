@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs NewsListScreen again with the same arguments (its restart block).
  */

@@ -6,6 +6,8 @@ import com.example.result.data.model.NewsItem;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 // Screen body: search field, filter row, and loading / error / empty / result states.
 public final class NewsSearchScreen implements TriFunction {
     public final NewsSearchViewModel viewModel;

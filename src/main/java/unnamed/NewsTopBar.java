@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The news list's top bar: back (onItemClick), the title and refresh.
  */

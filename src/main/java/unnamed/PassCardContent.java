@@ -4,6 +4,7 @@ import com.example.result.data.model.ResultData;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**

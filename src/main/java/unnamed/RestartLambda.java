@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a news composable again with the same arguments (its restart block); kind 11 is
  * AppUpdateBanner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The lazy lists' contents. Kind 1, the results list: the pass card, the subjects (SwitchLambda
  * case 24), the certificate and the "read all" and back buttons; kinds 2 to 4 are those items.

@@ -6,6 +6,7 @@ import com.example.result.data.model.ResultData;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**

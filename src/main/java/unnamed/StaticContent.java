@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results list's static items: separator is the line between the subjects' header and rows.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results list's subjects header (kind 3): the section title, then the column labels (label,
  * grade, maximum / passing grade, status).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results list's subject rows: row index shows that subject's name, its grade against the
  * maximum, the passing grade and its status (absent, else passed when the grade reaches the

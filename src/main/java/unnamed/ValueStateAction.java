@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears a state: kind 6 closes the selected announcement's details.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The news search's state lambdas. Kind 2: the search field's onValueChange, which writes the
  * query. Kind 3: the category row's content, one chip per category. Kind 4: one chip, which

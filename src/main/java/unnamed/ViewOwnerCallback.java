@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks chosen by kind. Kind 0 forwards an accessibility event to the
  * view's parent. Any other kind observes reads again for a scope.

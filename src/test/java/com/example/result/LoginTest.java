@@ -20,10 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 import unnamed.CoroutineFunction;
 import unnamed.LoginStepHandler;
 import unnamed.SessionStore;
-import unnamed.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {

@@ -12,6 +12,7 @@ import com.example.result.data.model.NewsItem;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -30,7 +31,6 @@ import unnamed.PaddingSpec;
 import unnamed.SessionStore;
 import unnamed.StateRef;
 import unnamed.UiComposer;
-import unnamed.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {

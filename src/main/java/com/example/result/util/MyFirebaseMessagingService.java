@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import unnamed.CachedNewsListTypeToken;
@@ -24,7 +25,6 @@ import unnamed.NewsEvents;
 import unnamed.NewsListTypeToken;
 import unnamed.NotificationHelper;
 import unnamed.NotificationPrefs;
-import unnamed.Unit;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
