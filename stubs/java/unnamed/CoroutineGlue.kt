@@ -71,10 +71,3 @@ object DelayUtil {
     fun delay(timeMillis: Long, completion: Continuation<Any?>): Any? =
         callSuspend(completion) { kotlinx.coroutines.delay(timeMillis) }
 }
-
-/** The decompiled form of launch used by the splash's migration lambda. */
-object ScopeLaunch {
-    @JvmStatic
-    fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, defaults: Int): Job =
-        CoroutineLaunch.launch(scope, context, start, block, defaults)
-}

@@ -51,9 +51,9 @@ class SecurePrefsMigrationLambda(
         when (step) {
             0 -> {
                 ResultUtil.throwOnFailure(result)
-                ScopeLaunch.launch(pd, null, null, SecurePrefsTask(bannerView, null, 5), 3)
-                ScopeLaunch.launch(pd, null, null, SecurePrefsTask(cardView, null, 6), 3)
-                ScopeLaunch.launch(pd, null, null, SecurePrefsTask(chartView, null, 7), 3)
+                CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(bannerView, null, 5), 3)
+                CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(cardView, null, 6), 3)
+                CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(chartView, null, 7), 3)
                 // The scope is stored so that a resumed call can read it back through scope at the
                 // top of invokeSuspend.
                 scope = pd
@@ -75,9 +75,9 @@ class SecurePrefsMigrationLambda(
 
         // On resume, only the steps after the last suspension point run.
         if (step <= 1) {
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(listView, null, 8), 3)
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(gridView, null, 9), 3)
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(tableView, null, 10), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(listView, null, 8), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(gridView, null, 9), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(tableView, null, 10), 3)
             scope = pd
             label = 2
             if (DelayUtil.delay(220L, this) === suspended) {
@@ -86,7 +86,7 @@ class SecurePrefsMigrationLambda(
         }
 
         if (step <= 2) {
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(sidebarView, null, 11), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(sidebarView, null, 11), 3)
             scope = pd
             label = 3
             if (DelayUtil.delay(150L, this) === suspended) {
@@ -95,10 +95,10 @@ class SecurePrefsMigrationLambda(
         }
 
         if (step <= 3) {
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(toolbarView, null, 12), 3)
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(menuView, null, 13), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(toolbarView, null, 12), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(menuView, null, 13), 3)
 
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(tabView, null, 0), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(tabView, null, 0), 3)
 
             scope = pd
             label = 4
@@ -108,8 +108,8 @@ class SecurePrefsMigrationLambda(
         }
 
         if (step <= 4) {
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(dialogView, null, 1), 3)
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(popupView, null, 2), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(dialogView, null, 1), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(popupView, null, 2), 3)
 
             scope = pd
             label = 5
@@ -119,7 +119,7 @@ class SecurePrefsMigrationLambda(
         }
 
         if (step <= 5) {
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(cardView, null, 3), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(cardView, null, 3), 3)
 
             scope = pd
             label = 6
@@ -172,7 +172,7 @@ class SecurePrefsMigrationLambda(
             unitId = SecurePrefs.unitId(context)
             fullName = SecurePrefs.encryptedPrefs(context).getString("logged_full_name", "") ?: ""
 
-            ScopeLaunch.launch(pd, null, null, SecurePrefsTask(overlayView, null, 4), 3)
+            CoroutineLaunch.launch(pd, null, null, SecurePrefsTask(overlayView, null, 4), 3)
 
             val md = MotionSpecs.create(250, 2, MotionCurves.standard)
             // No later stage uses the scope, so it is cleared before the last suspension.

@@ -18,9 +18,11 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -436,7 +438,7 @@ public final class SwitchLambda implements Listener {
                         FontLoadTask fontLoadTask = new FontLoadTask(pendingFonts, initial, loadRequest, taskCache, listener, fontFetcher);
                         // The task starts undispatched, so it begins on the calling thread before
                         // the Pending result is returned.
-                        Launcher.launch(fontCache.scope, null, CoroutineStart.UNDISPATCHED, new ProducerBlock(fontLoadTask, null, 10), 1);
+                        BuildersKt.launch(fontCache.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ProducerBlock(fontLoadTask, null, 10));
                         loadResult = new Pending(fontLoadTask);
                     }
                 }

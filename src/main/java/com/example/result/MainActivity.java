@@ -14,7 +14,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.BaseComposeActivity;
@@ -22,7 +25,6 @@ import unnamed.ComposableLambda;
 import unnamed.ActivityContent;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeView;
-import unnamed.Coroutines;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeBase;
@@ -63,9 +65,8 @@ public final class MainActivity extends BaseComposeActivity {
         } catch (Exception e) {
             Log.e("FCM", "Firebase initialization failed, skipping subscription: " + e.getMessage());
         }
-        Dispatchers dispatcherContext = Dispatchers.INSTANCE;
-        Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
-                new NewsNotificationChecker(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new NewsNotificationChecker(this, null));
 
         // Edge-to-edge: transparent status bar, scrimmed navigation bar
         int defaultLightScrim = SystemBarScrims.defaultLightScrim;
@@ -126,17 +127,15 @@ public final class MainActivity extends BaseComposeActivity {
             Integer boxedNewsId = newsId;
             ((MutableState) newsIdState).setValue(boxedNewsId);
         }
-        Dispatchers dispatcherContext = Dispatchers.INSTANCE;
-        Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
-                new NewsNotificationChecker(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new NewsNotificationChecker(this, null));
     }
 
     @java.lang.Override()
     public final void onResume() {
         super.onResume();
-        Dispatchers dispatcherContext = Dispatchers.INSTANCE;
-        Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
-                new NewsNotificationChecker(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new NewsNotificationChecker(this, null));
     }
 
 }
