@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the result screen, called with a scope, a composer and an int of change
@@ -360,7 +361,7 @@ public final class ResultScreenComposable implements TriFunction {
                 // Example: "one two three" is split into three words. take(2) keeps "one two",
                 // which is joined back with a single space. Text with fewer than two words is
                 // shown whole.
-                TextViews.text(ListOps.joinToString(CollectionsKt.take(StringOps.split(this.$text, separators, 6), 2), " ", null, null, null, 62), null, white, TextUnits.sp(28), FontWeights.bold, font, 0L,
+                TextViews.text(CollectionsKt.joinToString(CollectionsKt.take(StringsKt.split(this.$text, separators, false, 0), 2), " ", "", "", -1, "...", null), null, white, TextUnits.sp(28), FontWeights.bold, font, 0L,
                         null, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
                 Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String className;
