@@ -14,11 +14,11 @@ public final class CacheHeader {
     public final long timestamp;
     public final int version;
 
-    public CacheHeader(int i, int i2, long j, long j2) {
-        this.version = i;
-        this.flags = i2;
-        this.timestamp = j;
-        this.length = j2;
+    public CacheHeader(int version, int flags, long timestamp, long length) {
+        this.version = version;
+        this.flags = flags;
+        this.timestamp = timestamp;
+        this.length = length;
     }
 
     public static CacheHeader read(File file) throws IOException {

@@ -109,9 +109,9 @@ public final class DrawablePainter extends BasePainter implements RememberAware 
         // Reading the state subscribes this draw pass to invalidations
         ((Number) ((ObservableState) this.alpha).getValue()).intValue();
         // The bounds follow the rounded draw size on every pass.
-        int i = MathUtils.roundToInt(PackedSize.width(scope.size()));
-        int i2 = MathUtils.roundToInt(PackedSize.height(scope.size()));
-        this.drawable.setBounds(0, 0, i, i2);
+        int width = MathUtils.roundToInt(PackedSize.width(scope.size()));
+        int height = MathUtils.roundToInt(PackedSize.height(scope.size()));
+        this.drawable.setBounds(0, 0, width, height);
         // restore runs in finally, so save and restore stay paired even if draw throws.
         try {
             canvas.save();

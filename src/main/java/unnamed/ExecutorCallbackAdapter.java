@@ -29,8 +29,8 @@ public final class ExecutorCallbackAdapter implements TaskListener, SuccessCallb
    }
 
    @Override
-   public void onSuccess(Object obj) {
-      ((TaskImpl) this.delegate).setResult(obj);
+   public void onSuccess(Object result) {
+      ((TaskImpl) this.delegate).setResult(result);
    }
 
    @Override

@@ -56,9 +56,9 @@ public class WindowInsetsImplApi30 extends WindowInsetsImplApi29 {
     }
 
     @Override
-    public InsetsCompat inset(int i, int i2, int i3, int i4) {
+    public InsetsCompat inset(int left, int top, int right, int bottom) {
         // Returns a new wrapper around the inset platform copy and leaves this instance unchanged.
-        return InsetsCompat.wrap(null, this.platformInsets.inset(i, i2, i3, i4));
+        return InsetsCompat.wrap(null, this.platformInsets.inset(left, top, right, bottom));
     }
 
     @Override
