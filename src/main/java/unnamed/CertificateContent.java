@@ -45,7 +45,6 @@ public final class CertificateContent implements TriFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Every startReusableNode is closed by an endGroup(true) in reverse nesting order: row
             // at 163, grade card at 164, stats row at 221, this column at 273.

@@ -55,7 +55,7 @@ public final class ExecutorCallbackAdapter implements TaskListener, SuccessCallb
             if (!future.isSuccessful() && !((TaskImpl) future).canceled) {
                Object lock = this.lock;
                synchronized (lock) {
-                  if ((FailureCallback) this.delegate == null) {
+                  if (this.delegate == null) {
                      return;
                   }
                }

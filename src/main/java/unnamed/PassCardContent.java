@@ -45,7 +45,6 @@ public final class PassCardContent implements TriFunction {
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = Materializer.materialize(composer, padded);
-                    NodeCompanion.instance.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -93,7 +92,6 @@ public final class PassCardContent implements TriFunction {
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();
                     Modifier boxModifier = Materializer.materialize(composer, background);
-                    NodeCompanion.instance.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
