@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface FiveArgFunction extends FunctionMarker {
+import kotlin.Function;
+
+public interface FiveArgFunction extends Function<Object> {
 
     /**
      * Callers pass and receive untyped objects and must cast the result.

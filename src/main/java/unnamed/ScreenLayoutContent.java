@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that renders ScreenLayout again with the captured arguments.
  */
-public final class ScreenLayoutContent extends ArityLambda implements CoroutineFunction {
+public final class ScreenLayoutContent extends Lambda<Object> implements CoroutineFunction {
     public final int $$changed;
     public final ScreenColors $colors;
     public final UiModifier $modifier;
