@@ -7,6 +7,7 @@ import com.example.result.data.model.NewsItem;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Screen body: search field, filter row, and loading / error / empty / result states.
 public final class NewsSearchScreen implements TriFunction {
@@ -240,7 +241,7 @@ public final class NewsSearchScreen implements TriFunction {
                         onRetry = new ViewModelContextAction(model, appContext, 1);
                         composer.updateRememberedValue(onRetry);
                     }
-                    Callback0 retry = (Callback0) onRetry;
+                    Function0<Object> retry = (Function0<Object>) onRetry;
                     PaddingSpec buttonPadding = ButtonStyles.contentPadding;
                     Buttons.button(retry, null, false, null, ButtonStyles.buttonColors(AppColors.primary, composer), null, null, null, SearchComposables.retryContent, composer, 805306368, 494);
                     // These close three things in order: the column node, the box node and the
@@ -306,7 +307,7 @@ public final class NewsSearchScreen implements TriFunction {
                     onDismiss = new ValueStateAction(selectedState, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                NewsDetails.detailSheet(selected, (Callback0) onDismiss, composer, 48);
+                NewsDetails.detailSheet(selected, (Function0<Object>) onDismiss, composer, 48);
             }
             composer.endGroup(false);
         } else {

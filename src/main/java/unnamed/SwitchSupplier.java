@@ -7,6 +7,7 @@ import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 import java.util.ArrayList;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import okhttp3.OkHttpClient;
@@ -15,7 +16,7 @@ import okhttp3.OkHttpClient;
  * Producer whose selector, fixed at construction, picks one of many unrelated default values. Each
  * invoke call builds its value again, so cases that use new hand out a distinct object every time.
  */
-public final class SwitchSupplier implements Producer {
+public final class SwitchSupplier implements Function0<Object> {
     public final int selector;
 public SwitchSupplier(int i){
     this.selector = i;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears a state: kind 6 closes the selected announcement's details.
  */
-public final class ValueStateAction implements Callback0 {
+public final class ValueStateAction implements Function0<Object> {
     public final ReadableState state;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The news search's state lambdas. Kind 2: the search field's onValueChange, which writes the
@@ -40,7 +41,7 @@ public final class ValueStateCallback implements Callback1, TriFunction {
         NewsCategory chip = this.category;
         ReadableState selected = this.state;
         boolean isSelected = chip.key.equals(selected.getValue());
-        Callback0 onClick = () -> {
+        Function0<Object> onClick = () -> {
             ((ObservableState) selected).setValue(chip.key);
             return Unit.INSTANCE;
         };
