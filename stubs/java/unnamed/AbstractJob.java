@@ -4,11 +4,13 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AbstractJob {
     public long time;
     public Options options;
-    public final Listener listener;
-    public final Listener completion;
+    public final Function1<Object, Object> listener;
+    public final Function1<Object, Object> completion;
     public boolean cancelled;
     public boolean resolved;
     public Transaction transaction;
@@ -16,7 +18,7 @@ public abstract class AbstractJob {
     public int[] ids = new int[0];
     private int retainCount;
 
-    public AbstractJob(long id, Options options, Listener listener, Listener completion) {
+    public AbstractJob(long id, Options options, Function1<Object, Object> listener, Function1<Object, Object> completion) {
         this.time = id;
         this.options = options;
         this.listener = listener;

@@ -6,13 +6,15 @@ import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
 import android.window.OnBackInvokedCallback;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Api34Callbacks {
     public static final Api34Callbacks INSTANCE = new Api34Callbacks();
 
     private Api34Callbacks() {
     }
 
-    public OnBackInvokedCallback createCallback(Listener onStarted, Listener onProgressed,
+    public OnBackInvokedCallback createCallback(Function1<Object, Object> onStarted, Function1<Object, Object> onProgressed,
             kotlin.jvm.functions.Function0<Object> onInvoked, kotlin.jvm.functions.Function0<Object> onCancelled) {
         return new OnBackAnimationCallback() {
             @Override

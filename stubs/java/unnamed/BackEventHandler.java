@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BackEventHandler implements Listener {
+public final class BackEventHandler implements Function1<Object, Object> {
     public final OnBackPressedDispatcher dispatcher;
     public final int kind;
 

@@ -9,17 +9,19 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public class BaseComposeActivity extends Activity implements LifecycleOwnerRef, ViewModelOwner {
-    private final CopyOnWriteArrayList<Listener> lifecycleObservers = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Function1<Object, Object>> lifecycleObservers = new CopyOnWriteArrayList<>();
     private final Map<String, Object> viewModelStore = new HashMap<>();
 
     @Override
-    public final void addObserver(Listener observer) {
+    public final void addObserver(Function1<Object, Object> observer) {
         lifecycleObservers.add(observer);
     }
 
     @Override
-    public final void removeObserver(Listener observer) {
+    public final void removeObserver(Function1<Object, Object> observer) {
         lifecycleObservers.remove(observer);
     }
 
@@ -29,7 +31,7 @@ public class BaseComposeActivity extends Activity implements LifecycleOwnerRef, 
     }
 
     private void dispatch(String event) {
-        for (Listener observer : lifecycleObservers) {
+        for (Function1<Object, Object> observer : lifecycleObservers) {
             observer.invoke(event);
         }
     }

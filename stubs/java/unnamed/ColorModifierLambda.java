@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorModifierLambda implements Listener {
+public final class ColorModifierLambda implements Function1<Object, Object> {
     public final long color;
     public final int kind;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private final UiComposer composer = new UiComposer();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final Listener writeObserver;
+    private final Function1<Object, Object> writeObserver;
     private Object content;
     private volatile Set<StateRef> reads = ConcurrentHashMap.newKeySet();
     private volatile boolean pending;
@@ -34,7 +34,7 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         WeakReference<ComposeView> self = new WeakReference<>(this);
-        writeObserver = new Listener() {
+        writeObserver = new Function1<Object, Object>() {
             @Override
             public Object invoke(Object state) {
                 ComposeView view = self.get();

@@ -3,6 +3,8 @@
 // cancelled when its keys change or it leaves; a disposable effect's onDispose runs then.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Effects {
     /** What a group slot keeps for one effect; the composer forgets it when the slot goes. */
     static final class Slot {
@@ -37,7 +39,7 @@ public final class Effects {
         return slot;
     }
 
-    public static void disposableEffect(Object key, Listener effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, Composer composer) {
         Slot slot = enter(composer, new Object[]{key});
         if (slot != null) {
             slot.disposable = effect.invoke(new DisposableScope());

@@ -2,5 +2,7 @@
 // font could be loaded.
 package unnamed;
 
-public interface Fallback extends Listener {
+import kotlin.jvm.functions.Function1;
+
+public interface Fallback extends Function1<Object, Object> {
 }

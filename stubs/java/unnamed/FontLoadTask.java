@@ -4,15 +4,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FontLoadTask {
     public final List fonts;
     public final Object initial;
     public final LoadRequest request;
     public final ValueTriple cache;
-    public final Listener onCompletion;
+    public final Function1<Object, Object> onCompletion;
     public final FontFetcher fetcher;
 
-    public FontLoadTask(List fonts, Object initial, LoadRequest request, ValueTriple cache, Listener onCompletion, FontFetcher fetcher) {
+    public FontLoadTask(List fonts, Object initial, LoadRequest request, ValueTriple cache, Function1<Object, Object> onCompletion, FontFetcher fetcher) {
         this.fonts = fonts;
         this.initial = initial;
         this.request = request;

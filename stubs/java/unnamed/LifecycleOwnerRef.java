@@ -2,8 +2,10 @@
 // an observer is called with the event's name ("ON_RESUME", ...).
 package unnamed;
 
-public interface LifecycleOwnerRef {
-    void addObserver(Listener observer);
+import kotlin.jvm.functions.Function1;
 
-    void removeObserver(Listener observer);
+public interface LifecycleOwnerRef {
+    void addObserver(Function1<Object, Object> observer);
+
+    void removeObserver(Function1<Object, Object> observer);
 }

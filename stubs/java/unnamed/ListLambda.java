@@ -1,7 +1,9 @@
 // Stand-in for the key lambda of a lazy list's items() (index to the item it stands for).
 package unnamed;
 
-public final class ListLambda implements Listener {
+import kotlin.jvm.functions.Function1;
+
+public final class ListLambda implements Function1<Object, Object> {
     public final int kind;
     public final java.util.List items;
 

@@ -2,6 +2,8 @@
 // alignmentLines, placementBlock).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureScope {
-    Object layout(int width, int height, java.util.Map alignmentLines, Listener placementBlock);
+    Object layout(int width, int height, java.util.Map alignmentLines, Function1<Object, Object> placementBlock);
 }

@@ -2,7 +2,9 @@
 // entry here has no child to go on to.
 package unnamed;
 
-public final class NavLambda implements Listener {
+import kotlin.jvm.functions.Function1;
+
+public final class NavLambda implements Function1<Object, Object> {
     public final int kind;
 
     public NavLambda(int kind) {

@@ -4,7 +4,9 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class NightModeCheck implements Listener {
+import kotlin.jvm.functions.Function1;
+
+public final class NightModeCheck implements Function1<Object, Object> {
     public static final NightModeCheck INSTANCE = new NightModeCheck();
 
     @Override

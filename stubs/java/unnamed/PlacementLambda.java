@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda implements Listener {
+public final class PlacementLambda implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -2,15 +2,17 @@
 // continuation); its body is library-internal, so invoking it does nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedBlock implements CoroutineFunction {
     public final LaunchScope scope;
-    public final Listener listener;
+    public final Function1<Object, Object> listener;
     public final ScopeConfig config;
     public final ScopeCallback callback;
     public final Object completion;
     public final int kind;
 
-    public ScopedBlock(LaunchScope scope, Listener listener, ScopeConfig config, ScopeCallback callback,
+    public ScopedBlock(LaunchScope scope, Function1<Object, Object> listener, ScopeConfig config, ScopeCallback callback,
             Object completion, int kind) {
         this.scope = scope;
         this.listener = listener;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SheetPanelSpec implements CoroutineFunction {
     public final PanelModifier modifier;
@@ -13,11 +14,11 @@ public final class SheetPanelSpec implements CoroutineFunction {
     public final PanelColors colors;
     public final boolean enabled;
     public final PanelTypography typography;
-    public final Listener listener;
+    public final Function1<Object, Object> listener;
     public final int flags;
 
     public SheetPanelSpec(PanelModifier modifier, ThemeSpec theme, Content content, Sheet sheet, SheetShape sheetShape,
-            PanelColors colors, boolean enabled, PanelTypography typography, Listener listener, int flags) {
+            PanelColors colors, boolean enabled, PanelTypography typography, Function1<Object, Object> listener, int flags) {
         this.modifier = modifier;
         this.theme = theme;
         this.content = content;

@@ -6,11 +6,12 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public class StateRef implements MutableValueState<Object>, StateHolder {
     static final ThreadLocal<Set<StateRef>> READS = new ThreadLocal<>();
-    static final CopyOnWriteArrayList<Listener> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
+    static final CopyOnWriteArrayList<Function1<Object, Object>> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
 
     private volatile Object value;
 
@@ -32,7 +33,7 @@ public class StateRef implements MutableValueState<Object>, StateHolder {
         Object old = value;
         value = newValue;
         if (!Intrinsics.areEqual(old, newValue)) {
-            for (Listener observer : WRITE_OBSERVERS) {
+            for (Function1<Object, Object> observer : WRITE_OBSERVERS) {
                 observer.invoke(this);
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StepConfig {
-    public List<Listener> steps;
+    public List<Function1<Object, Object>> steps;
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SurfacePanelSpec implements CoroutineFunction {
     public final PanelModifier modifier;
@@ -13,12 +14,12 @@ public final class SurfacePanelSpec implements CoroutineFunction {
     public final PanelColors colors;
     public final boolean enabled;
     public final PanelTypography typography;
-    public final Listener listener;
+    public final Function1<Object, Object> listener;
     public final int flags;
     public final int defaultsFlags;
 
     public SurfacePanelSpec(PanelModifier modifier, ThemeSpec theme, Content content, PanelShape shape, PanelAlignment alignment,
-            PanelColors colors, boolean enabled, PanelTypography typography, Listener listener, int flags, int defaultsFlags) {
+            PanelColors colors, boolean enabled, PanelTypography typography, Function1<Object, Object> listener, int flags, int defaultsFlags) {
         this.modifier = modifier;
         this.theme = theme;
         this.content = content;

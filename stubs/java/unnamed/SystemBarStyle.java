@@ -2,12 +2,14 @@
 // the check that tells whether the theme is dark.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final Listener detectDarkMode;
+    public final Function1<Object, Object> detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, Listener detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

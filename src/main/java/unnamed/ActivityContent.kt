@@ -184,7 +184,7 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
     }
 
     private fun field(state: StateRef, label: String, composer: UiComposer) {
-        val onValueChange = object : Callback1 {
+        val onValueChange = object : Function1<Any?, Any?> {
             override fun invoke(value: Any?): Any? {
                 state.value = value
                 return Unit

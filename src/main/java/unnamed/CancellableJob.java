@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class CancellableJob extends AbstractJob {
 	public boolean notified;
 
 	public CancellableJob(
-			long id, Options options, Listener listener, Listener completion,
+			long id, Options options, Function1<Object, Object> listener, Function1<Object, Object> completion,
 			AbstractJob parent) {
 		super(id, options, listener, completion);
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.result.R$string;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One TriFunction whose kind selects the content to emit, and every kind from 14 upward falls to
@@ -37,7 +38,7 @@ public final class ComposeScreenContent implements TriFunction {
                remembered = new ColorModifierLambda(color, 0);
                composer.updateRememberedValue(remembered);
             }
-            Modifier result = receiver.then(DrawModifiers.onDraw(modifier, (Listener) remembered));
+            Modifier result = receiver.then(DrawModifiers.onDraw(modifier, (Function1<Object, Object>) remembered));
             composer.endGroup(false);
             return result;
          }

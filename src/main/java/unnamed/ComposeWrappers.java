@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeWrappers {
 
   public static final void surfacePanel(PanelModifier modifier,
@@ -10,7 +12,7 @@ public abstract class ComposeWrappers {
                                         PanelColors colors,
                                         boolean enabled,
                                         PanelTypography typography,
-                                        Listener listener,
+                                        Function1<Object, Object> listener,
                                         UiComposer composer,
                                         int flags,
                                         int defaultsFlags) {
@@ -94,7 +96,7 @@ public abstract class ComposeWrappers {
     }
   }
 
-  public static final void sheetPanel(PanelModifier modifier, ThemeSpec dispatcher, Content content, Sheet sheet, SheetShape sheetShape, PanelColors colors, boolean enabled, PanelTypography typography, Listener listener, UiComposer composer, int flags) {
+  public static final void sheetPanel(PanelModifier modifier, ThemeSpec dispatcher, Content content, Sheet sheet, SheetShape sheetShape, PanelColors colors, boolean enabled, PanelTypography typography, Function1<Object, Object> listener, UiComposer composer, int flags) {
     composer.startRestartGroup(-1884325601);
 
     // No parameter is compared here; the constant marks every slot fixed.

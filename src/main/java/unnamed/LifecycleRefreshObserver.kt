@@ -11,9 +11,9 @@ class LifecycleRefreshObserver(
     private val viewModel: NewsViewModel,
     private val context: Context,
     private val kind: Int
-) : Listener {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        val observer = object : Listener {
+        val observer = object : Function1<Any?, Any?> {
             override fun invoke(event: Any?): Any? {
                 if (event == "ON_RESUME") viewModel.reload(context)
                 return Unit

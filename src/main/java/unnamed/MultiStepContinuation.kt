@@ -49,7 +49,7 @@ class MultiStepContinuation(
     constructor(
         handler: LoginStepHandler,
         context: Context,
-        onResult: Listener?,
+        onResult: Function1<Any?, Any?>?,
         onLoggedIn: CoroutineFunction,
         completion: SuspendContinuation?
     ) : this(handler, onResult, context, onLoggedIn, completion, 7)
@@ -80,7 +80,7 @@ class MultiStepContinuation(
     override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation {
         return when (caseIndex) {
             0 -> {
-                val next = MultiStepContinuation(secondCapture as Listener?, thirdCapture, fourthCapture, completion, 0)
+                val next = MultiStepContinuation(secondCapture as Function1<Any?, Any?>?, thirdCapture, fourthCapture, completion, 0)
                 next.firstCapture = value
                 next
             }
@@ -107,7 +107,7 @@ class MultiStepContinuation(
             7 -> MultiStepContinuation(
                 firstCapture as LoginStepHandler,
                 thirdCapture as Context,
-                secondCapture as Listener?,
+                secondCapture as Function1<Any?, Any?>?,
                 fourthCapture as CoroutineFunction,
                 completion
             )
@@ -161,7 +161,7 @@ class MultiStepContinuation(
                     val scope = firstCapture as LaunchScope
                     val block = ScopedBlock(
                         scope,
-                        secondCapture as Listener?,
+                        secondCapture as Function1<Any?, Any?>?,
                         thirdCapture as ScopeConfig,
                         fourthCapture as ScopeCallback,
                         null,
@@ -196,7 +196,7 @@ class MultiStepContinuation(
                     }
                 }
                 val listenerState: ReadableState = fourthCapture as StateHolder
-                val listener = listenerState.value as Listener?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 listener?.invoke(animator.currentValue())
                 return Unit
             }
@@ -404,7 +404,7 @@ class MultiStepContinuation(
             }
             7 -> {
                 val context = thirdCapture as Context
-                val onResult = secondCapture as Listener?
+                val onResult = secondCapture as Function1<Any?, Any?>?
                 val handler = firstCapture as LoginStepHandler
                 val password = handler.password
                 val username = handler.username
@@ -717,7 +717,7 @@ class MultiStepContinuation(
                 } else {
                     ResultUtil.throwOnFailure(result)
                     val scope = firstCapture as ScopeHandle
-                    task = ActiveTask(scope.scopeContext().job, (secondCapture as Listener).invoke(scope))
+                    task = ActiveTask(scope.scopeContext().job, (secondCapture as Function1<Any?, Any?>).invoke(scope))
                     val previous = reference.getAndSet(task)
                     if (previous != null) {
                         val previousJob = previous.job

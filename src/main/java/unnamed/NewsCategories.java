@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -408,7 +409,7 @@ public abstract class NewsCategories {
                 lifecycleObserver = new LifecycleRefreshObserver(lifecycleOwner, newsViewModel, context, 1);
                 composer.updateRememberedValue(lifecycleObserver);
             }
-            Effects.disposableEffect(lifecycleOwner, (Listener) lifecycleObserver, composer);
+            Effects.disposableEffect(lifecycleOwner, (Function1<Object, Object>) lifecycleObserver, composer);
             boolean dirtyKey1 = composer.changedInstance(newsViewModel) | composer.changedInstance(context);
             Object refreshTask = composer.rememberedValue();
             if (dirtyKey1 || refreshTask == empty) {

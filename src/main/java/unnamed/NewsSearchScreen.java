@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Screen body: search field, filter row, and loading / error / empty / result states.
 public final class NewsSearchScreen implements TriFunction {
@@ -113,7 +114,7 @@ public final class NewsSearchScreen implements TriFunction {
                 onQueryChange = new ValueStateCallback(query, 2);
                 composer.updateRememberedValue(onQueryChange);
             }
-            SearchComposables.searchField(queryText, (Callback1) onQueryChange, fieldModifier, false, null, SearchComposables.placeholder, SearchComposables.leadingIcon, null, null, null, 0, 0, fieldShape, fieldColors, composer, 817889328);
+            SearchComposables.searchField(queryText, (Function1<Object, Object>) onQueryChange, fieldModifier, false, null, SearchComposables.placeholder, SearchComposables.leadingIcon, null, null, null, 0, 0, fieldShape, fieldColors, composer, 817889328);
             composer.endGroup(true);
             UiModifier rowModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             PaddingSpec rowPadding = Paddings.defaultPaddingValues(2);
@@ -124,7 +125,7 @@ public final class NewsSearchScreen implements TriFunction {
                 rowContent = new ValueStateCallback(clearState, 3);
                 composer.updateRememberedValue(rowContent);
             }
-            LazyLists.lazyRow(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, (Callback1) rowContent, composer, 805331334);
+            LazyLists.lazyRow(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, (Function1<Object, Object>) rowContent, composer, 805331334);
             // The loading state takes precedence. Error and results are read only when loading is
             // false.
             boolean loading = (Boolean) ((MutableValueState) model.isLoading).getValue();
@@ -286,7 +287,7 @@ public final class NewsSearchScreen implements TriFunction {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        LazyLists.lazyColumn(null, null, listPadding, listSpacing, null, null, false, null, (Callback1) listContent, composer, 24960, 491);
+                        LazyLists.lazyColumn(null, null, listPadding, listSpacing, null, null, false, null, (Function1<Object, Object>) listContent, composer, 24960, 491);
                         composer.endGroup(false);
                     }
                 }

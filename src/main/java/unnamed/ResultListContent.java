@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The lazy lists' contents. Kind 1, the results list: the pass card, the subjects (SwitchLambda
  * case 24), the certificate and the "read all" and back buttons; kinds 2 to 4 are those items.
  * Kind 7, the announcements list: one card per announcement (kind 8), which opens its details.
  */
-public final class ResultListContent implements Listener, Callback1, TriFunction {
+public final class ResultListContent implements Function1<Object, Object>, TriFunction {
     public final Object first;
     public final Object second;
     public final Object third;

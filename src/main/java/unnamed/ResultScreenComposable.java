@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -399,7 +400,7 @@ public final class ResultScreenComposable implements TriFunction {
                     listContent = new ResultListContent(data, onItemClick, onRetry, onBack, 1);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(fillMaxSize, null, listPadding, null, null, null, false, null, (Listener) listContent, composer, 390, 506);
+                LazyLists.lazyColumn(fillMaxSize, null, listPadding, null, null, null, false, null, (Function1<Object, Object>) listContent, composer, 390, 506);
                 composer.endGroup(false);
             }
             // These close the content column and then the root box, matching the first two

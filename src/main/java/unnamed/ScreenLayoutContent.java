@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,12 +11,12 @@ public final class ScreenLayoutContent extends Lambda<Object> implements Corouti
     public final int $$changed;
     public final ScreenColors $colors;
     public final UiModifier $modifier;
-    public final Listener $onCancel;
-    public final Listener $onSelect;
+    public final Function1<Object, Object> $onCancel;
+    public final Function1<Object, Object> $onSelect;
     public final ScreenShape $shape;
     public final ScreenLayoutState $state;
 
-    public ScreenLayoutContent(ScreenLayoutState state, UiModifier modifier, Listener onSelect, ScreenColors colors, Listener onCancel, ScreenShape shape, int changed) {
+    public ScreenLayoutContent(ScreenLayoutState state, UiModifier modifier, Function1<Object, Object> onSelect, ScreenColors colors, Function1<Object, Object> onCancel, ScreenShape shape, int changed) {
         super(2);
         this.$state = state;
         this.$modifier = modifier;

@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -28,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Runs one of several lambda bodies, chosen by caseIndex, on the two captured values.
  */
-public final class SwitchLambda implements Listener {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -164,7 +165,7 @@ public final class SwitchLambda implements Listener {
             case 10: {
                 FontLoader fontLoader = (FontLoader) this.firstCapture;
                 LoadRequest loadRequest = (LoadRequest) this.secondCapture;
-                Listener listener = (Listener) p1;
+                Function1<Object, Object> listener = (Function1<Object, Object>) p1;
                 FontCache fontCache = fontLoader.fontCache;
                 FontFetcher fontFetcher = fontLoader.fetcher;
                 Fallback fallback = fontLoader.fallback;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The news search's state lambdas. Kind 2: the search field's onValueChange, which writes the
  * query. Kind 3: the category row's content, one chip per category. Kind 4: one chip, which
  * selects its category's key.
  */
-public final class ValueStateCallback implements Callback1, TriFunction {
+public final class ValueStateCallback implements Function1<Object, Object>, TriFunction {
     public final ReadableState state;
     public final NewsCategory category;
     public final int kind;

@@ -4,13 +4,14 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 forwards an accessibility event to the
  * view's parent. Any other kind observes reads again for a scope.
  */
-public final class ViewOwnerCallback extends Lambda<Object> implements Listener {
+public final class ViewOwnerCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ViewAccessibilityHelper owner;
 
