@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public class ContentLambda implements CoroutineFunction, TriFunction {
+public class ContentLambda implements CoroutineFunction, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final long color;
     public final String label;

@@ -34,7 +34,7 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
         TextViews.text(text, null, color, TextUnits.sp(size), weight, Fonts.appFont, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }
 
-    private fun label(text: String): TriFunction = object : TriFunction {
+    private fun label(text: String): Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             text(text, 15, FontWeights.BOLD, ColorValue.white, composer as Composer)
             return Unit

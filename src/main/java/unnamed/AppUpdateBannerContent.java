@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement dialog's content: category, title, date and text; an app update notice also
@@ -35,7 +36,7 @@ public final class AppUpdateBannerContent implements CoroutineFunction {
             Buttons.button(new ContextAction(this.context, 3), null, true, null, ButtonStyles.buttonColors(ColorValues.fromArgb(4279989692L), composer), null, null, null, StaticContents.downloadLabel, composer, 0, 0);
             composer.endGroup(false);
         }
-        TriFunction closeLabel = (scope, labelComposer, labelChanged) -> {
+        Function3<Object, Object, Object, Object> closeLabel = (scope, labelComposer, labelChanged) -> {
             TextViews.text("إغلاق", null, ColorValue.white, TextSizes.sp(14), FontWeights.BOLD, font, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 0);
             return Unit.INSTANCE;
         };

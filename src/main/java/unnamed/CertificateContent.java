@@ -5,13 +5,14 @@ import com.example.result.data.model.ResultData;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the certificate body. The composer arrives as the second argument and the
  * change bits as the third; the first argument is not read.
  */
-public final class CertificateContent implements TriFunction {
+public final class CertificateContent implements Function3<Object, Object, Object, Object> {
     public final ResultData $resultData;
     public final String $studentName;
     public final long $textColor;

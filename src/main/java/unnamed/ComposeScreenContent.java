@@ -4,6 +4,7 @@ import com.example.result.R$string;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One TriFunction whose kind selects the content to emit, and every kind from 14 upward falls to
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Composer, flags). The other kinds ignore first and take (unused, Composer, flags). Every kind
  * except 0 returns Unit.
  */
-public final class ComposeScreenContent implements TriFunction {
+public final class ComposeScreenContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
 
    public ComposeScreenContent(int kind) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The results list's summary block (kind 1): stat cards for the total, the percentage and the
  * rank, then the overall status and rating and the academic year.
  */
-public final class HeaderLambda implements TriFunction {
+public final class HeaderLambda implements Function3<Object, Object, Object, Object> {
     public final com.example.result.data.model.ResultData data;
     public final int kind;
 

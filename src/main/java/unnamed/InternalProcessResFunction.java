@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference to AwaitableJob.onAwaitInternalProcessResFunc with arity 3. The single static
  * instance is shared by all callers.
  */
-public final class InternalProcessResFunction extends ReferenceFunction implements TriFunction {
+public final class InternalProcessResFunction extends ReferenceFunction implements Function3<Object, Object, Object, Object> {
     public static final InternalProcessResFunction instance = new InternalProcessResFunction(3, AwaitableJob.class, "onAwaitInternalProcessResFunc",
             "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 

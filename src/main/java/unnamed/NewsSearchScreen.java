@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Screen body: search field, filter row, and loading / error / empty / result states.
-public final class NewsSearchScreen implements TriFunction {
+public final class NewsSearchScreen implements Function3<Object, Object, Object, Object> {
     public final NewsSearchViewModel viewModel;
     public final ArrayList results;
     public final Context context;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairTransform extends kotlin.jvm.internal.Lambda<Object> implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class PairTransform extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final PlacementSource source;
 
     public PairTransform(PlacementSource source) {

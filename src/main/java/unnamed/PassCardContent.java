@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content of two kinds: variant 0 draws an icon with a title and subtitle,
  * variant 1 draws the pass card for a result.
  */
-public final class PassCardContent implements TriFunction {
+public final class PassCardContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object payload;
     public final String title;

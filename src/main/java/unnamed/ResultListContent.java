@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The lazy lists' contents. Kind 1, the results list: the pass card, the subjects (SwitchLambda
  * case 24), the certificate and the "read all" and back buttons; kinds 2 to 4 are those items.
  * Kind 7, the announcements list: one card per announcement (kind 8), which opens its details.
  */
-public final class ResultListContent implements Function1<Object, Object>, TriFunction {
+public final class ResultListContent implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -66,7 +67,7 @@ public final class ResultListContent implements Function1<Object, Object>, TriFu
             case 4: {
                 Buttons.button((Callback) this.second, null, true, null, ButtonStyles.buttonColors(Palette.primary, composer), null, null, null, new ComposableLambda(-30713150, new ComposeScreenContent(9), false), composer, 0, 0);
                 String back = StringResources.stringResource(com.example.result.R$string.back, composer);
-                TriFunction backLabel = (scope, labelComposer, labelChanged) -> {
+                Function3<Object, Object, Object, Object> backLabel = (scope, labelComposer, labelChanged) -> {
                     TextViews.text(back, null, ColorValue.white, TextUnits.sp(14), FontWeights.BOLD, Fonts.appFont, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 0);
                     return Unit.INSTANCE;
                 };

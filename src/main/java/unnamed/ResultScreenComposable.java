@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.text.StringsKt;
  * flags. Every input is fixed in the constructor, so showing other state or callbacks takes a new
  * instance.
  */
-public final class ResultScreenComposable implements TriFunction {
+public final class ResultScreenComposable implements Function3<Object, Object, Object, Object> {
     public final Callback $onBack;
     public final Callback $onContinue;
     public final Callback $onItemClick;

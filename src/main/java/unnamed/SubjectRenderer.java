@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The results list's subjects header (kind 3): the section title, then the column labels (label,
  * grade, maximum / passing grade, status).
  */
-public final class SubjectRenderer implements TriFunction {
+public final class SubjectRenderer implements Function3<Object, Object, Object, Object> {
     public final com.example.result.data.model.ResultData data;
     public final int kind;
     public final String label;

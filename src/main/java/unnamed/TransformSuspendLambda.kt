@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class TransformSuspendLambda(
     val block: CoroutineFunction,
     completion: Continuation<Any?>?
-) : ContinuationBase(3, completion), TriFunction {
+) : ContinuationBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label = 0
     var collector: FlowCollector<Any?>? = null
     var value: Any? = null

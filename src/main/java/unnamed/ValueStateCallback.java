@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The news search's state lambdas. Kind 2: the search field's onValueChange, which writes the
  * query. Kind 3: the category row's content, one chip per category. Kind 4: one chip, which
  * selects its category's key.
  */
-public final class ValueStateCallback implements Function1<Object, Object>, TriFunction {
+public final class ValueStateCallback implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final ReadableState state;
     public final NewsCategory category;
     public final int kind;
@@ -46,7 +47,7 @@ public final class ValueStateCallback implements Function1<Object, Object>, TriF
             ((ObservableState) selected).setValue(chip.key);
             return Unit.INSTANCE;
         };
-        TriFunction label = (rowScope, labelComposer, labelChanged) -> {
+        Function3<Object, Object, Object, Object> label = (rowScope, labelComposer, labelChanged) -> {
             TextViews.text(chip.label, null, isSelected ? ColorValue.white : chip.accent, TextUnits.sp(13), FontWeights.MEDIUM, Fonts.appFont, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 0);
             return Unit.INSTANCE;
         };
