@@ -3,13 +3,15 @@ package unnamed;
 
 import android.view.textclassifier.TextClassifier;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ClassifierTask {
     public final TextClassifier classifier;
-    public final CoroutineFunction block;
+    public final Function2<Object, Object, Object> block;
     public final Object completion;
     public final int kind;
 
-    public ClassifierTask(TextClassifier classifier, CoroutineFunction block, Object completion, int kind) {
+    public ClassifierTask(TextClassifier classifier, Function2<Object, Object, Object> block, Object completion, int kind) {
         this.classifier = classifier;
         this.block = block;
         this.completion = completion;

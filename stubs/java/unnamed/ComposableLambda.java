@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements CoroutineFunction, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Content {
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Content {
     public final int key;
     public final Object block;
     public final boolean tracked;

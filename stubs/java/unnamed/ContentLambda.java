@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ContentLambda implements CoroutineFunction, Function3<Object, Object, Object, Object> {
+public class ContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final long color;
     public final String label;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     /** What a group slot keeps for one effect; the composer forgets it when the slot goes. */
@@ -46,15 +47,15 @@ public final class Effects {
         }
     }
 
-    public static void launchedEffect(Composer composer, CoroutineFunction block, Object key) {
+    public static void launchedEffect(Composer composer, Function2<Object, Object, Object> block, Object key) {
         launch(composer, block, new Object[]{key});
     }
 
-    public static void launchedEffectWithKeys(Object key1, Object key2, CoroutineFunction block, Composer composer) {
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2<Object, Object, Object> block, Composer composer) {
         launch(composer, block, new Object[]{key1, key2});
     }
 
-    private static void launch(Composer composer, CoroutineFunction block, Object[] keys) {
+    private static void launch(Composer composer, Function2<Object, Object, Object> block, Object[] keys) {
         Slot slot = enter(composer, keys);
         if (slot != null) {
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());

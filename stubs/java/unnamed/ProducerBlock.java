@@ -2,7 +2,9 @@
 // here and completes at once.
 package unnamed;
 
-public final class ProducerBlock implements CoroutineFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ProducerBlock implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object completion;
     public final int kind;

@@ -2,6 +2,8 @@
 // This composer recomposes from the root, so the block is kept but not needed.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope {
-    public CoroutineFunction block;
+    public Function2<Object, Object, Object> block;
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedBlock implements CoroutineFunction {
+public final class ScopedBlock implements Function2<Object, Object, Object> {
     public final LaunchScope scope;
     public final Function1<Object, Object> listener;
     public final ScopeConfig config;

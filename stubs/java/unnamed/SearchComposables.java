@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchComposables {
-    public static final ComposableLambda placeholder = new ComposableLambda(-1, new CoroutineFunction() {
+    public static final ComposableLambda placeholder = new ComposableLambda(-1, new Function2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composer, Object changed) {
             Texts.text("ابحث في التعاميم...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
@@ -14,7 +15,7 @@ public final class SearchComposables {
         }
     }, false);
 
-    public static final ComposableLambda leadingIcon = new ComposableLambda(-2, new CoroutineFunction() {
+    public static final ComposableLambda leadingIcon = new ComposableLambda(-2, new Function2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconView.icon(null, "بحث", null, 0L, (Composer) composer, 0, 0);

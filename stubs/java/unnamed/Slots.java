@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class Slots {
-    public static final CoroutineFunction EMPTY = new CoroutineFunction() {
+    public static final Function2<Object, Object, Object> EMPTY = new Function2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return Unit.INSTANCE;

@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SurfacePanelSpec implements CoroutineFunction {
+public final class SurfacePanelSpec implements Function2<Object, Object, Object> {
     public final PanelModifier modifier;
     public final ThemeSpec theme;
     public final Content content;

@@ -13,7 +13,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner
  * action icon logs out, back returns to the login screen. A news_id given to MainActivity opens
  * the news list at that announcement. The portal's newer app version is offered once after start.
  */
-class ActivityContent(private val activity: MainActivity, private val kind: Int) : CoroutineFunction {
+class ActivityContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     private fun remember(composer: Composer, create: () -> Any?): Any? {
         var value = composer.rememberedValue()
         if (value === ComposerDefaults.EMPTY) {
@@ -49,15 +49,15 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
         val fullName = remember(composer) { StateRef("") } as StateRef
         val updateOffer = remember(composer) { StateRef(null) } as StateRef
         val updateCheck = remember(composer) {
-            object : CoroutineFunction {
+            object : Function2<Any?, Any?, Any?> {
                 override fun invoke(scope: Any?, completion: Any?): Any? = callSuspend(completion as Continuation<Any?>) {
                     updateOffer.value = PortalSyncTask().checkForAppUpdate(activity)
                     Unit
                 }
             }
-        } as CoroutineFunction
+        } as Function2<Any?, Any?, Any?>
         Effects.launchedEffect(composer, updateCheck, Unit)
-        val onLoggedIn = object : CoroutineFunction {
+        val onLoggedIn = object : Function2<Any?, Any?, Any?> {
             override fun invoke(id: Any?, name: Any?): Any? {
                 studentId.value = id
                 fullName.value = name
@@ -122,10 +122,10 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
     }
 
     /** The splash: the app's name while the session moves to the secure store. */
-    private fun splash(composer: UiComposer, screen: StateRef, onLoggedIn: CoroutineFunction) {
+    private fun splash(composer: UiComposer, screen: StateRef, onLoggedIn: Function2<Any?, Any?, Any?>) {
         val views = remember(composer) { List(14) { AnimatedView(0f) } } as List<*>
         val migration = remember(composer) {
-            val onResult = object : CoroutineFunction {
+            val onResult = object : Function2<Any?, Any?, Any?> {
                 override fun invoke(unitId: Any?, name: Any?): Any? {
                     if ((unitId as Int) > 0) {
                         onLoggedIn.invoke(SessionStore.preferences(activity).getInt("logged_student_id", 0), name)
@@ -137,7 +137,7 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
             }
             val v = views.map { it as AnimatedView }
             SecurePrefsMigrationLambda(activity.applicationContext, v[0], onResult, v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], null)
-        } as CoroutineFunction
+        } as Function2<Any?, Any?, Any?>
         Effects.launchedEffect(composer, migration, Unit)
         text(StringResources.stringResource(R.string.app_name, composer), 26, FontWeights.BOLD, ThemeColors.primary, composer)
         text(StringResources.stringResource(R.string.dar_al_khair_schools, composer), 16, null, TextColors.secondary, composer)
@@ -145,7 +145,7 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
     }
 
     /** The login screen: student number and password, or a scanned QR code. */
-    private fun login(composer: UiComposer, onLoggedIn: CoroutineFunction) {
+    private fun login(composer: UiComposer, onLoggedIn: Function2<Any?, Any?, Any?>) {
         val handler = remember(composer) { LoginStepHandler().also { it.startLoadAuthMode() } } as LoginStepHandler
         text(StringResources.stringResource(R.string.student_portal, composer), 24, FontWeights.BOLD, ThemeColors.primary, composer)
         val instruction = if (handler.authMode.value == "seat_number") R.string.enter_credentials_instruction else R.string.enter_id_instruction
@@ -169,7 +169,7 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
             composer.startReplaceGroup(1306450110)
             val submit = action { handler.login(activity, null, onLoggedIn) }
             Buttons.button(submit, null, true, null, ButtonStyles.buttonColors(ThemeColors.primary, composer), null, null, null, label(StringResources.stringResource(R.string.login_to_results, composer)), composer, 0, 0)
-            val onScanned = object : CoroutineFunction {
+            val onScanned = object : Function2<Any?, Any?, Any?> {
                 override fun invoke(number: Any?, password: Any?): Any? {
                     handler.username.value = number
                     handler.password.value = password
@@ -197,7 +197,7 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
     /** The offer of the portal's newer version: its name and notes, update now or remind me later. */
     private fun updateDialog(offer: AppVersionInfo, updateOffer: StateRef, composer: UiComposer) {
         val later = action { updateOffer.value = null }
-        val content = object : CoroutineFunction {
+        val content = object : Function2<Any?, Any?, Any?> {
             override fun invoke(dialogComposer: Any?, changed: Any?): Any? {
                 val c = dialogComposer as UiComposer
                 text("إصدار جديد متاح: ${offer.version_name}", 18, FontWeights.BOLD, ThemeColors.primary, c)

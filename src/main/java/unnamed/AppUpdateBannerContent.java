@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement dialog's content: category, title, date and text; an app update notice also
  * gets the download button; the close button dismisses it.
  */
-public final class AppUpdateBannerContent implements CoroutineFunction {
+public final class AppUpdateBannerContent implements Function2<Object, Object, Object> {
     public final Action onDismiss;
     public final NewsCategory category;
     public final android.content.Context context;

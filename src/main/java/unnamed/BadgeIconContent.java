@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The open button's icon on an announcement card; an open card shows it checked.
  */
-public final class BadgeIconContent implements CoroutineFunction {
+public final class BadgeIconContent implements Function2<Object, Object, Object> {
     public final boolean badgeReady;
 
     public BadgeIconContent(boolean badgeReady) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A category's badge contents on an announcement card: kind 1 its label, kind 2 its icon.
  */
-public final class ColorLabelContent implements CoroutineFunction {
+public final class ColorLabelContent implements Function2<Object, Object, Object> {
     public final NewsColors colors;
     public final int kind;
 

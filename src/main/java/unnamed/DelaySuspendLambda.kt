@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class DelaySuspendLambda : ContinuationBase, CoroutineFunction {
+class DelaySuspendLambda : ContinuationBase, Function2<Any?, Any?, Any?> {
     val kind: Int
     var label = 0
 

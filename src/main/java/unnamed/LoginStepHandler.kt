@@ -32,7 +32,7 @@ class LoginStepHandler {
     }
 
     /** Checks the fields, then logs in; onLoggedIn gets the student id and full name. */
-    fun login(context: Context, onResult: Function1<Any?, Any?>?, onLoggedIn: CoroutineFunction) {
+    fun login(context: Context, onResult: Function1<Any?, Any?>?, onLoggedIn: Function2<Any?, Any?, Any?>) {
         errorField.value = null
         when {
             (username.value as String).isBlank() -> {

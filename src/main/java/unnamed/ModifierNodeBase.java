@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Subclasses may skip the empty hooks. getDefaultSpec returns EmptyLocals.EMPTY unless overridden.
  * Every abstract member must be supplied.
@@ -27,9 +29,9 @@ public abstract class ModifierNodeBase {
      * measure and layout both receive a fallback, and relayout receives the previous Transaction.
      * Overrides should keep these signatures.
      */
-    public abstract void measure(CompositionHandle owner, CoroutineFunction fallback);
+    public abstract void measure(CompositionHandle owner, Function2<Object, Object, Object> fallback);
 
-    public abstract Transaction layout(CompositionHandle owner, ContentReference reference, CoroutineFunction fallback);
+    public abstract Transaction layout(CompositionHandle owner, ContentReference reference, Function2<Object, Object, Object> fallback);
 
     public abstract boolean isEnabled();
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.isActive
 
-class MultiStateSuspendLambda : ContinuationBase, CoroutineFunction {
+class MultiStateSuspendLambda : ContinuationBase, Function2<Any?, Any?, Any?> {
     /**
      * Selects which of the three bodies in invokeSuspend runs. The source, progress and target
      * fields mean different things for each kind.

@@ -34,7 +34,7 @@ class MultiStepContinuation(
     val fourthCapture: Any?,
     completion: SuspendContinuation?,
     val caseIndex: Int
-) : ContinuationBase(2, completion), CoroutineFunction {
+) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
@@ -50,7 +50,7 @@ class MultiStepContinuation(
         handler: LoginStepHandler,
         context: Context,
         onResult: Function1<Any?, Any?>?,
-        onLoggedIn: CoroutineFunction,
+        onLoggedIn: Function2<Any?, Any?, Any?>,
         completion: SuspendContinuation?
     ) : this(handler, onResult, context, onLoggedIn, completion, 7)
 
@@ -108,7 +108,7 @@ class MultiStepContinuation(
                 firstCapture as LoginStepHandler,
                 thirdCapture as Context,
                 secondCapture as Function1<Any?, Any?>?,
-                fourthCapture as CoroutineFunction,
+                fourthCapture as Function2<Any?, Any?, Any?>,
                 completion
             )
             8 -> {
@@ -478,7 +478,7 @@ class MultiStepContinuation(
                                 Log.e("FCM", "Subscribe failed: ${e3.message}")
                             }
                             onResult?.invoke(true)
-                            val onLoggedIn = fourthCapture as CoroutineFunction
+                            val onLoggedIn = fourthCapture as Function2<Any?, Any?, Any?>
                             onLoggedIn.invoke(data.student_id, data.full_name)
                         } catch (e2: CancellationException) {
                             throw e2
@@ -509,7 +509,7 @@ class MultiStepContinuation(
                             throw e1
                         }
                     } else {
-                        val block = (secondCapture as ContinuationBase) as CoroutineFunction
+                        val block = (secondCapture as ContinuationBase) as Function2<Any?, Any?, Any?>
                         lock = firstCapture as AsyncLock
                         ResultUtil.throwOnFailure(result)
                         try {
@@ -530,7 +530,7 @@ class MultiStepContinuation(
                 ResultUtil.throwOnFailure(result)
                 (firstCapture as ScopeHandle).scopeContext().ensureActive()
                 val lock = (thirdCapture as LockOwner).lockRef as AsyncLock
-                val block = fourthCapture as CoroutineFunction
+                val block = fourthCapture as Function2<Any?, Any?, Any?>
                 firstCapture = lock
                 secondCapture = block as ContinuationBase
                 label = 1
@@ -630,7 +630,7 @@ class MultiStepContinuation(
                     }
                 }
                 lock.unlock(null)
-                val task = ClassifierTask(classifier, fourthCapture as CoroutineFunction, null, 28)
+                val task = ClassifierTask(classifier, fourthCapture as Function2<Any?, Any?, Any?>, null, 28)
                 firstCapture = null
                 secondCapture = null
                 label = 3
@@ -729,7 +729,7 @@ class MultiStepContinuation(
                     }
                 }
                 try {
-                    val block = fourthCapture as CoroutineFunction
+                    val block = fourthCapture as Function2<Any?, Any?, Any?>
                     val value = task.value
                     firstCapture = task
                     label = 2

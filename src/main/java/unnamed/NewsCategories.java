@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -418,7 +419,7 @@ public abstract class NewsCategories {
             }
             // Keyed on Unit, so this refresh runs once when the composable enters and is not
             // restarted by recomposition.
-            Effects.launchedEffect(composer, (CoroutineFunction) refreshTask, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (Function2<Object, Object, Object>) refreshTask, Unit.INSTANCE);
             Object dirtyKey2 = newsViewModel.getNewsItems();
             // (dirty & 0x70) == 32 means the newsId slot reports "changed".
             boolean openKeysChanged = (((dirty & 0x70) == 32) | composer.changedInstance(newsViewModel)) | composer.changedInstance(context);
@@ -429,7 +430,7 @@ public abstract class NewsCategories {
             }
             // The open task restarts whenever the item list or newsId changes, so a requested id
             // can be opened after the items arrive.
-            Effects.launchedEffectWithKeys(dirtyKey2, Integer.valueOf(newsId), (CoroutineFunction) openTask, composer);
+            Effects.launchedEffectWithKeys(dirtyKey2, Integer.valueOf(newsId), (Function2<Object, Object, Object>) openTask, composer);
             Iterable items = newsViewModel.getNewsItems();
             ArrayList destination$iv$iv = new ArrayList();
             for (Object element$iv$iv : items) {

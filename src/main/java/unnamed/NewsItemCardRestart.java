@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs NewsItemCard again with the same arguments (its restart block).
  */
-public final class NewsItemCardRestart implements CoroutineFunction {
+public final class NewsItemCardRestart implements Function2<Object, Object, Object> {
     public final com.example.result.data.model.NewsItem newsItem;
     public final boolean isSelected;
     public final Action onAction;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs NewsListScreen again with the same arguments (its restart block).
  */
-public final class NewsListScreenRestart implements CoroutineFunction {
+public final class NewsListScreenRestart implements Function2<Object, Object, Object> {
     public final Action onItemClick;
     public final int newsId;
     public final NewsViewModel newsViewModel;

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 
-class NewsNotificationChecker(private val context: Context) : CoroutineFunction {
+class NewsNotificationChecker(private val context: Context) : Function2<Any?, Any?, Any?> {
     constructor(context: Context, completion: Continuation<Any?>?) : this(context)
 
     override fun invoke(scope: Any?, completion: Any?): Any? = callSuspend(completion as Continuation<Any?>) { check() }

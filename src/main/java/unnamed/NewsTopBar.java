@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The news list's top bar: back (onItemClick), the title and refresh.
  */
-public final class NewsTopBar implements CoroutineFunction {
+public final class NewsTopBar implements Function2<Object, Object, Object> {
     public final Action onBack;
     public final NewsViewModel newsViewModel;
     public final android.content.Context context;
@@ -22,13 +23,13 @@ public final class NewsTopBar implements CoroutineFunction {
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         String back = StringResources.stringResource(com.example.result.R$string.back, composer);
-        CoroutineFunction backIcon = (iconComposer, iconChanged) -> {
+        Function2<Object, Object, Object> backIcon = (iconComposer, iconChanged) -> {
             IconView.icon(new VectorIcon("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList()), back, null, ColorValue.white, (Composer) iconComposer, 0, 0);
             return Unit.INSTANCE;
         };
         IconButtons.iconButton(this.onBack, null, true, null, null, backIcon, composer, 0, 0);
         TextViews.text("التعاميم والأخبار", null, ColorValue.white, TextSizes.sp(18), FontWeights.BOLD, Fonts.appFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        CoroutineFunction refreshIcon = (iconComposer, iconChanged) -> {
+        Function2<Object, Object, Object> refreshIcon = (iconComposer, iconChanged) -> {
             IconView.icon(new VectorIcon("Filled.Refresh", java.util.Collections.emptyList()), "تحديث", null, ColorValue.white, (Composer) iconComposer, 0, 0);
             return Unit.INSTANCE;
         };

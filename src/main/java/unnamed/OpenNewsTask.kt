@@ -13,7 +13,7 @@ class OpenNewsTask(
     private val context: Context,
     private val selectedItem: StateRef,
     completion: Continuation<Any?>?
-) : CoroutineFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         if (newsId > 0) {
             val item = viewModel.currentItems().firstOrNull { it.id == newsId }

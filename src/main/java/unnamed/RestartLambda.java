@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a news composable again with the same arguments (its restart block); kind 11 is
  * AppUpdateBanner.
  */
-public final class RestartLambda implements CoroutineFunction {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final com.example.result.data.model.NewsItem newsItem;
     public final Action onDismiss;
     public final int changed;

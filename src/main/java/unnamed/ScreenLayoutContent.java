@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that renders ScreenLayout again with the captured arguments.
  */
-public final class ScreenLayoutContent extends Lambda<Object> implements CoroutineFunction {
+public final class ScreenLayoutContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final ScreenColors $colors;
     public final UiModifier $modifier;

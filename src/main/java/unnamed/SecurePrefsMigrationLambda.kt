@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SecurePrefsMigrationLambda(
     val appContext: Context,
     val progressBar: AnimatedView,
-    val onResult: CoroutineFunction,
+    val onResult: Function2<Any?, Any?, Any?>,
     val bannerView: AnimatedView,
     val cardView: AnimatedView,
     val chartView: AnimatedView,
@@ -23,7 +23,7 @@ class SecurePrefsMigrationLambda(
     val popupView: AnimatedView,
     val overlayView: AnimatedView,
     completion: Continuation<Any?>?
-) : ContinuationBase(2, completion), CoroutineFunction {
+) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
     var fullName: String? = null
     var unitId = 0
     var label = 0

@@ -20,6 +20,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -700,7 +701,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 26: {
-                CoroutineFunction coroutineFunction = (CoroutineFunction) this.firstCapture;
+                Function2<Object, Object, Object> coroutineFunction = (Function2<Object, Object, Object>) this.firstCapture;
                 StateRef stateRef = (StateRef) this.secondCapture;
                 List list = (List) p1;
                 Unit unit = Unit.INSTANCE;

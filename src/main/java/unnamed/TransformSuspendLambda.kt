@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class TransformSuspendLambda(
-    val block: CoroutineFunction,
+    val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?
 ) : ContinuationBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label = 0

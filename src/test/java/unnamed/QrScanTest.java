@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
@@ -26,7 +27,7 @@ public class QrScanTest {
         for (String raw : rawValues) {
             barcodes.add(new Barcode(raw));
         }
-        CoroutineFunction login = (number, password) -> {
+        Function2<Object, Object, Object> login = (number, password) -> {
             logins.add(number + "/" + password);
             return Unit.INSTANCE;
         };

@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import unnamed.CoroutineFunction;
 import unnamed.LoginStepHandler;
 import unnamed.SessionStore;
 
@@ -69,7 +69,7 @@ public class LoginTest {
         LoginStepHandler handler = new LoginStepHandler();
         handler.getUsername().setValue(number);
         handler.getPassword().setValue(password);
-        handler.login(context, null, new CoroutineFunction() {
+        handler.login(context, null, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object id, Object name) {
                 loggedIn.add(id);

@@ -22,12 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClientProvider;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
-import unnamed.CoroutineFunction;
 import unnamed.NewsScreenState;
 import unnamed.PaddingSpec;
 import unnamed.ResultScreenComposable;
 import unnamed.SessionStore;
 import unnamed.SubjectRows;
+
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
@@ -68,7 +69,7 @@ public class ResultsTest {
         NewsScreenState state = new NewsScreenState();
         ComposeView view = new ComposeView(context);
         ResultScreenComposable screen = new ResultScreenComposable(state, null, null, null, null, context, 101, "سالم عبدالله الحربي");
-        view.setContent(new ComposableLambda(0, (CoroutineFunction) (composer, changed) -> screen.invoke(new PaddingSpec(0, 0, 0, 0), composer, 0), true));
+        view.setContent(new ComposableLambda(0, (Function2<Object, Object, Object>) (composer, changed) -> screen.invoke(new PaddingSpec(0, 0, 0, 0), composer, 0), true));
         state.errorMessage.setValue("خطأ");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.screen(), view.screen().contains("(loading)"));
