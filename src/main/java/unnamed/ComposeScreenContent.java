@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One TriFunction whose kind selects the content to emit, and every kind from 14 upward falls to
+ * One Function3 whose kind selects the content to emit, and every kind from 14 upward falls to
  * default. Kind 0 takes (Modifier, Composer, unused) and returns a Modifier. Kind 1 takes (item,
  * Composer, flags). The other kinds ignore first and take (unused, Composer, flags). Every kind
  * except 0 returns Unit.
