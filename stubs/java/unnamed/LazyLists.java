@@ -7,7 +7,7 @@ public final class LazyLists {
         composer.startNode();
         composer.openNode("layout", null);
         Updater.set(composer, NodeSetters.SET_MODIFIER, modifier);
-        Scope3 scope = new Scope3();
+        LazyListScope scope = new LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         scope.composeItems(composer);
         composer.endGroup(true);

@@ -30,18 +30,18 @@ public final class ResultListContent implements Function1<Object, Object>, Funct
 
     @Override
     public final Object invoke(Object scopeArg) {
-        Scope3 scope = (Scope3) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         if (this.kind == 1) {
             com.example.result.data.model.ResultData data = (com.example.result.data.model.ResultData) this.first;
             if (data != null) {
-                Scope3.addItem(scope, item(-1201561582, 2));
+                LazyListScope.addItem(scope, item(-1201561582, 2));
                 new SwitchLambda(data, 24, "المادة").invoke(scope);
-                Scope3.addItem(scope, item(1880183040, 3));
+                LazyListScope.addItem(scope, item(1880183040, 3));
             }
-            Scope3.addItem(scope, item(-702101342, 4));
+            LazyListScope.addItem(scope, item(-702101342, 4));
         } else {
             for (Object element : (java.util.List) this.first) {
-                Scope3.addItem(scope, new ComposableLambda(-1485960014, new ResultListContent(element, this.second, this.third, this.fourth, 8), true));
+                LazyListScope.addItem(scope, new ComposableLambda(-1485960014, new ResultListContent(element, this.second, this.third, this.fourth, 8), true));
             }
         }
         return Unit.INSTANCE;

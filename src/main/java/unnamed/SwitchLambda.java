@@ -675,12 +675,12 @@ public final class SwitchLambda implements Function1<Object, Object> {
             case 24: {
                 ResultData resultData = (ResultData) this.firstCapture;
                 String label = (String) this.secondCapture;
-                Scope3 lazyListScope = (Scope3) p1;
+                LazyListScope lazyListScope = (LazyListScope) p1;
                 // Items are added in display order: the header, a separator, one row per subject,
                 // then the block built by HeaderLambda.
                 SubjectRenderer subjectRenderer = new SubjectRenderer(resultData, 3, label);
-                Scope3.addItem(lazyListScope, new ComposableLambda(-461304240, subjectRenderer, true));
-                Scope3.addItem(lazyListScope, StaticContent.separator);
+                LazyListScope.addItem(lazyListScope, new ComposableLambda(-461304240, subjectRenderer, true));
+                LazyListScope.addItem(lazyListScope, StaticContent.separator);
                 List<SubjectResult> subjects = resultData.getSubjects();
                 int size = subjects.size();
                 ListLambda keyLambda = new ListLambda(1, subjects);
@@ -689,7 +689,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 // One interval adds size rows at once, keyed per subject by keyLambda.
                 lazyListScope.intervals.add(size, new ValueTriple(null, keyLambda, rowContent, 24));
                 HeaderLambda headerLambda = new HeaderLambda(resultData, 1);
-                Scope3.addItem(lazyListScope, new ComposableLambda(2129491480, headerLambda, true));
+                LazyListScope.addItem(lazyListScope, new ComposableLambda(2129491480, headerLambda, true));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -31,7 +31,7 @@ public final class ValueStateCallback implements Function1<Object, Object>, Func
             ((ObservableState) this.state).setValue((String) value);
         } else {
             for (Object element : NewsCategories.categories) {
-                Scope3.addItem((Scope3) value, new ComposableLambda(-1105413470, new ValueStateCallback(this.state, (NewsCategory) element, 4), true));
+                LazyListScope.addItem((LazyListScope) value, new ComposableLambda(-1105413470, new ValueStateCallback(this.state, (NewsCategory) element, 4), true));
             }
         }
         return Unit.INSTANCE;

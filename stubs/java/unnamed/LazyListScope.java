@@ -4,10 +4,10 @@
 // composer, flags).
 package unnamed;
 
-public class Scope3 {
+public class LazyListScope {
     public final IntervalList intervals = new IntervalList();
 
-    public static void addItem(Scope3 scope, Object content) {
+    public static void addItem(LazyListScope scope, Object content) {
         scope.intervals.add(1, content);
     }
 
