@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 
 /**
- * Producer whose selector, fixed at construction, picks one of many unrelated default values. Each
+ * A Function0 whose selector, fixed at construction, picks one of many unrelated default values. Each
  * invoke call builds its value again, so cases that use new hand out a distinct object every time.
  */
 public final class SwitchSupplier implements Function0<Object> {
