@@ -45,7 +45,7 @@ class DelaySuspendLambda : ContinuationBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

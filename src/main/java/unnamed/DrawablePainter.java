@@ -94,7 +94,7 @@ public final class DrawablePainter extends BasePainter implements RememberAware 
         if (ordinal == 0 || ordinal == 1) {
             this.drawable.setLayoutDirection(ordinal);
         } else {
-            KotlinErrors.noWhenBranchMatched();
+            StateChecks.failNoBranch();
         }
     }
 

@@ -79,7 +79,7 @@ class MultiStateSuspendLambda : ContinuationBase, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -125,7 +125,7 @@ class MultiStateSuspendLambda : ContinuationBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -148,7 +148,7 @@ class MultiStateSuspendLambda : ContinuationBase, Function2<Any?, Any?, Any?> {
                         ResultUtil.throwOnFailure(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -268,7 +268,7 @@ class MultiStepContinuation(
                         Unit
                     }
                     else -> {
-                        ErrorHelper.noBranchMatched()
+                        throw NoWhenBranchMatchedException()
                         null
                     }
                 }

@@ -363,7 +363,7 @@ public abstract class NewsCategories {
                 if (newsViewModel == null) {
                     ViewModelOwner viewModelStoreOwner = ViewModelOwners.current(composer);
                     if (viewModelStoreOwner == null) {
-                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     // Owners that provide default extras pass them to the factory. Any other owner

@@ -15,12 +15,12 @@ public final class OnceSequence implements Sequence {
    @Override
    public final Iterator iterator() {
       // getAndSet(null) gives the source to exactly one caller, even across threads. Every later
-      // call reaches Errors.fail.
+      // call reaches StateChecks.fail.
       Sequence andSet = (Sequence) this.source.getAndSet(null);
       if (andSet != null) {
          return andSet.iterator();
       } else {
-         Errors.fail("This sequence can be consumed only once.");
+         StateChecks.fail("This sequence can be consumed only once.");
          return null;
       }
    }

@@ -68,7 +68,7 @@ class SecurePrefsMigrationLambda(
             // stages that are already done.
             1, 2, 3, 4, 5, 6, 7 -> ResultUtil.throwOnFailure(result)
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

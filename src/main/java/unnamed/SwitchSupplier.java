@@ -55,7 +55,7 @@ public SwitchSupplier(int i){
             // If fail ever returns, the throw still ends this case, so control can never fall
             // through into case 10.
             case 9:
-                RuntimeErrors.fail("Unexpected call to default provider");
+                StateChecks.fail("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 10:
                 return Float.valueOf(1.0f);
