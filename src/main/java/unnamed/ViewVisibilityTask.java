@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewVisibilityTask implements NoArgTask {
+public final class ViewVisibilityTask implements Runnable {
     public final int kind;
     public final View view;
 
